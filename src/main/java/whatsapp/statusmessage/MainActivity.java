@@ -15,35 +15,17 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        // One listener serves all five buttons; the tapped button's id picks the screen.
-        View.OnClickListener open = new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                Class<?> screen;
-                switch (v.getId()) {
-                    case R.id.friendship:
-                        screen = Friendship.class;
-                        break;
-                    case R.id.goodmorning:
-                        screen = Goodmorning.class;
-                        break;
-                    case R.id.goodnight:
-                        screen = Goodnight.class;
-                        break;
-                    case R.id.lovemessage:
-                        screen = Lovemessage.class;
-                        break;
-                    default:
-                        screen = Romantic.class;
-                        break;
+        // Button i opens screen i.
+        int[] buttons = {R.id.friendship, R.id.goodmorning, R.id.goodnight, R.id.lovemessage, R.id.romantic};
+        Class<?>[] screens = {Friendship.class, Goodmorning.class, Goodnight.class, Lovemessage.class, Romantic.class};
+        for (int i = 0; i < buttons.length; i++) {
+            final Class<?> screen = screens[i];
+            findViewById(buttons[i]).setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    startActivity(new Intent(MainActivity.this, screen));
                 }
-                startActivity(new Intent(MainActivity.this, screen));
-            }
-        };
-        findViewById(R.id.friendship).setOnClickListener(open);
-        findViewById(R.id.goodmorning).setOnClickListener(open);
-        findViewById(R.id.goodnight).setOnClickListener(open);
-        findViewById(R.id.lovemessage).setOnClickListener(open);
-        findViewById(R.id.romantic).setOnClickListener(open);
+            });
+        }
     }
 }

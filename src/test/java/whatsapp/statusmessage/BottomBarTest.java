@@ -9,9 +9,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.support.design.widget.BottomNavigationView;
 import android.util.Log;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -71,7 +68,7 @@ public class BottomBarTest {
         assertEquals(Aboutus.class.getName(), started.getComponent().getClassName());
         Aboutus about = Robolectric.buildActivity(Aboutus.class, started).setup().get();
         List<String> shown = new ArrayList<>();
-        collectShownText(about.findViewById(android.R.id.content), shown);
+        StartApp.collectShownText(about.findViewById(android.R.id.content), shown);
         assertTrue(shown.toString(), shown.contains(about.getString(R.string.app_name)));
         assertTrue(shown.toString(), shown.contains(about.getString(R.string.about_text)));
     }
@@ -85,15 +82,5 @@ public class BottomBarTest {
         }
         assertTrue(ads.toString(), ads.contains("banner loaded"));
         assertTrue(ads.toString(), ads.contains("interstitial shown"));
-    }
-
-    private static void collectShownText(View view, List<String> shown) {
-        if (view instanceof TextView && view.isShown()) {
-            shown.add(((TextView) view).getText().toString());
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collectShownText(((ViewGroup) view).getChildAt(i), shown);
-            }
-        }
     }
 }

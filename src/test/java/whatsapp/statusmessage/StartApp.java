@@ -7,6 +7,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,15 +31,20 @@ public class StartApp {
                 Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch)
                 .setup().get();
         System.out.println("Title: " + launcher.getTitle());
-        print(launcher.findViewById(android.R.id.content));
+        List<String> shown = new ArrayList<>();
+        collectShownText(launcher.findViewById(android.R.id.content), shown);
+        for (String text : shown) {
+            System.out.println(text);
+        }
     }
 
-    private static void print(View view) {
+    /** Adds the text of each TextView (buttons included) that VIEW shows, in layout order. */
+    static void collectShownText(View view, List<String> shown) {
         if (view instanceof TextView && view.isShown()) {
-            System.out.println(view.getClass().getSimpleName() + ": " + ((TextView) view).getText());
+            shown.add(((TextView) view).getText().toString());
         } else if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                print(((ViewGroup) view).getChildAt(i));
+                collectShownText(((ViewGroup) view).getChildAt(i), shown);
             }
         }
     }
