@@ -22,7 +22,7 @@ import org.robolectric.ParameterizedRobolectricTestRunner;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
-/** Send and Copy on every row of each screen, run as the launcher opens the screen. */
+/** Send and Copy on every row of each screen, each started as an activity with its real layout. */
 @RunWith(ParameterizedRobolectricTestRunner.class)
 public class MessagesTest {
 
