@@ -25,15 +25,15 @@ unpack "$t/aar/test" "$t/test-classes"
 
 # design's and appcompat's res come first; the others follow.
 x=$t/aar/x/main
-res="-S $x/com.android.support.design/res -S $x/com.android.support.appcompat-v7/res"
+set -- -S "$x/com.android.support.design/res" -S "$x/com.android.support.appcompat-v7/res"
 for d in "$x"/*; do
     case $d in */com.android.support.design|*/com.android.support.appcompat-v7) ;;
-        *) if [ -d "$d/res" ]; then res="$res -S $d/res"; fi ;;
+        *) if [ -d "$d/res" ]; then set -- "$@" -S "$d/res"; fi ;;
     esac
 done
 packages=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$x"/*/AndroidManifest.xml | sort -u | paste -sd: -)
 
-aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res $res \
+aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res "$@" \
     -I /usr/share/android-framework-res/framework-res.apk \
     --extra-packages "$packages" -J "$t/generated-sources/r" -F "$t/resources.ap_"
 
