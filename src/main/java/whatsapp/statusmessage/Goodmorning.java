@@ -358,12 +358,12 @@ public class Goodmorning extends AppCompatActivity {
                 // The text is read at click time, so whatever the user has typed into the field is
                 // what gets sent. An empty field sends an empty string, because nothing checks for
                 // it.
-                String message_one = mymsg.getText().toString();
+                String message = mymsg.getText().toString();
 
                 Intent sendIntent = new Intent(Intent.ACTION_SEND);
                 // ACTION_SEND receivers match on the text/plain type, and the message itself
                 // travels in EXTRA_TEXT.
-                sendIntent.putExtra(Intent.EXTRA_TEXT, message_one);
+                sendIntent.putExtra(Intent.EXTRA_TEXT, message);
                 sendIntent.setType("text/plain");
                 // Limits matching targets to the com.whatsapp package. If that package is not
                 // installed, no app matches and the chooser has nothing to offer.
@@ -404,10 +404,10 @@ public class Goodmorning extends AppCompatActivity {
 
                 //sending message on whatsapp
                 EditText mymsg = (EditText) findViewById(R.id.txtm2);
-                String message_one = mymsg.getText().toString();
+                String message = mymsg.getText().toString();
 
                 Intent sendIntent = new Intent(Intent.ACTION_SEND);
-                sendIntent.putExtra(Intent.EXTRA_TEXT, message_one);
+                sendIntent.putExtra(Intent.EXTRA_TEXT, message);
                 sendIntent.setType("text/plain");
                 sendIntent.setPackage("com.whatsapp");
 
@@ -434,10 +434,10 @@ public class Goodmorning extends AppCompatActivity {
 
                 //sending message on whatsapp
                 EditText mymsg = (EditText) findViewById(R.id.txtm3);
-                String message_one = mymsg.getText().toString();
+                String message = mymsg.getText().toString();
 
                 Intent sendIntent = new Intent(Intent.ACTION_SEND);
-                sendIntent.putExtra(Intent.EXTRA_TEXT, message_one);
+                sendIntent.putExtra(Intent.EXTRA_TEXT, message);
                 sendIntent.setType("text/plain");
                 sendIntent.setPackage("com.whatsapp");
 
@@ -464,10 +464,10 @@ public class Goodmorning extends AppCompatActivity {
 
                 //sending message on whatsapp
                 EditText mymsg = (EditText) findViewById(R.id.txtm4);
-                String message_one = mymsg.getText().toString();
+                String message = mymsg.getText().toString();
 
                 Intent sendIntent = new Intent(Intent.ACTION_SEND);
-                sendIntent.putExtra(Intent.EXTRA_TEXT, message_one);
+                sendIntent.putExtra(Intent.EXTRA_TEXT, message);
                 sendIntent.setType("text/plain");
                 sendIntent.setPackage("com.whatsapp");
 
@@ -495,10 +495,10 @@ public class Goodmorning extends AppCompatActivity {
 
                 //sending message on whatsapp
                 EditText mymsg = (EditText) findViewById(R.id.txtm5);
-                String message_one = mymsg.getText().toString();
+                String message = mymsg.getText().toString();
 
                 Intent sendIntent = new Intent(Intent.ACTION_SEND);
-                sendIntent.putExtra(Intent.EXTRA_TEXT, message_one);
+                sendIntent.putExtra(Intent.EXTRA_TEXT, message);
                 sendIntent.setType("text/plain");
                 sendIntent.setPackage("com.whatsapp");
 
@@ -525,10 +525,10 @@ public class Goodmorning extends AppCompatActivity {
 
                 //sending message on whatsapp
                 EditText mymsg = (EditText) findViewById(R.id.txtm6);
-                String message_one = mymsg.getText().toString();
+                String message = mymsg.getText().toString();
 
                 Intent sendIntent = new Intent(Intent.ACTION_SEND);
-                sendIntent.putExtra(Intent.EXTRA_TEXT, message_one);
+                sendIntent.putExtra(Intent.EXTRA_TEXT, message);
                 sendIntent.setType("text/plain");
                 sendIntent.setPackage("com.whatsapp");
 
@@ -555,10 +555,10 @@ public class Goodmorning extends AppCompatActivity {
 
                 //sending message on whatsapp
                 EditText mymsg = (EditText) findViewById(R.id.txtm7);
-                String message_one = mymsg.getText().toString();
+                String message = mymsg.getText().toString();
 
                 Intent sendIntent = new Intent(Intent.ACTION_SEND);
-                sendIntent.putExtra(Intent.EXTRA_TEXT, message_one);
+                sendIntent.putExtra(Intent.EXTRA_TEXT, message);
                 sendIntent.setType("text/plain");
                 sendIntent.setPackage("com.whatsapp");
 
@@ -585,10 +585,10 @@ public class Goodmorning extends AppCompatActivity {
 
                 //sending message on whatsapp
                 EditText mymsg = (EditText) findViewById(R.id.txtm8);
-                String message_one = mymsg.getText().toString();
+                String message = mymsg.getText().toString();
 
                 Intent sendIntent = new Intent(Intent.ACTION_SEND);
-                sendIntent.putExtra(Intent.EXTRA_TEXT, message_one);
+                sendIntent.putExtra(Intent.EXTRA_TEXT, message);
                 sendIntent.setType("text/plain");
                 sendIntent.setPackage("com.whatsapp");
 
@@ -615,10 +615,10 @@ public class Goodmorning extends AppCompatActivity {
 
                 //sending message on whatsapp
                 EditText mymsg = (EditText) findViewById(R.id.txtm9);
-                String message_one = mymsg.getText().toString();
+                String message = mymsg.getText().toString();
 
                 Intent sendIntent = new Intent(Intent.ACTION_SEND);
-                sendIntent.putExtra(Intent.EXTRA_TEXT, message_one);
+                sendIntent.putExtra(Intent.EXTRA_TEXT, message);
                 sendIntent.setType("text/plain");
                 sendIntent.setPackage("com.whatsapp");
 
@@ -645,10 +645,10 @@ public class Goodmorning extends AppCompatActivity {
 
                 //sending message on whatsapp
                 EditText mymsg = (EditText) findViewById(R.id.txtm10);
-                String message_one = mymsg.getText().toString();
+                String message = mymsg.getText().toString();
 
                 Intent sendIntent = new Intent(Intent.ACTION_SEND);
-                sendIntent.putExtra(Intent.EXTRA_TEXT, message_one);
+                sendIntent.putExtra(Intent.EXTRA_TEXT, message);
                 sendIntent.setType("text/plain");
                 sendIntent.setPackage("com.whatsapp");
 
@@ -675,10 +675,10 @@ public class Goodmorning extends AppCompatActivity {
 
                 //sending message on whatsapp
                 EditText mymsg = (EditText) findViewById(R.id.txtm11);
-                String message_one = mymsg.getText().toString();
+                String message = mymsg.getText().toString();
 
                 Intent sendIntent = new Intent(Intent.ACTION_SEND);
-                sendIntent.putExtra(Intent.EXTRA_TEXT, message_one);
+                sendIntent.putExtra(Intent.EXTRA_TEXT, message);
                 sendIntent.setType("text/plain");
                 sendIntent.setPackage("com.whatsapp");
 
@@ -705,10 +705,10 @@ public class Goodmorning extends AppCompatActivity {
 
                 //sending message on whatsapp
                 EditText mymsg = (EditText) findViewById(R.id.txtm12);
-                String message_one = mymsg.getText().toString();
+                String message = mymsg.getText().toString();
 
                 Intent sendIntent = new Intent(Intent.ACTION_SEND);
-                sendIntent.putExtra(Intent.EXTRA_TEXT, message_one);
+                sendIntent.putExtra(Intent.EXTRA_TEXT, message);
                 sendIntent.setType("text/plain");
                 sendIntent.setPackage("com.whatsapp");
 
@@ -735,10 +735,10 @@ public class Goodmorning extends AppCompatActivity {
 
                 //sending message on whatsapp
                 EditText mymsg = (EditText) findViewById(R.id.txtm13);
-                String message_one = mymsg.getText().toString();
+                String message = mymsg.getText().toString();
 
                 Intent sendIntent = new Intent(Intent.ACTION_SEND);
-                sendIntent.putExtra(Intent.EXTRA_TEXT, message_one);
+                sendIntent.putExtra(Intent.EXTRA_TEXT, message);
                 sendIntent.setType("text/plain");
                 sendIntent.setPackage("com.whatsapp");
 
@@ -765,10 +765,10 @@ public class Goodmorning extends AppCompatActivity {
 
                 //sending message on whatsapp
                 EditText mymsg = (EditText) findViewById(R.id.txtm14);
-                String message_one = mymsg.getText().toString();
+                String message = mymsg.getText().toString();
 
                 Intent sendIntent = new Intent(Intent.ACTION_SEND);
-                sendIntent.putExtra(Intent.EXTRA_TEXT, message_one);
+                sendIntent.putExtra(Intent.EXTRA_TEXT, message);
                 sendIntent.setType("text/plain");
                 sendIntent.setPackage("com.whatsapp");
 
@@ -795,10 +795,10 @@ public class Goodmorning extends AppCompatActivity {
 
                 //sending message on whatsapp
                 EditText mymsg = (EditText) findViewById(R.id.txtm15);
-                String message_one = mymsg.getText().toString();
+                String message = mymsg.getText().toString();
 
                 Intent sendIntent = new Intent(Intent.ACTION_SEND);
-                sendIntent.putExtra(Intent.EXTRA_TEXT, message_one);
+                sendIntent.putExtra(Intent.EXTRA_TEXT, message);
                 sendIntent.setType("text/plain");
                 sendIntent.setPackage("com.whatsapp");
 
@@ -825,10 +825,10 @@ public class Goodmorning extends AppCompatActivity {
 
                 //sending message on whatsapp
                 EditText mymsg = (EditText) findViewById(R.id.txtm16);
-                String message_one = mymsg.getText().toString();
+                String message = mymsg.getText().toString();
 
                 Intent sendIntent = new Intent(Intent.ACTION_SEND);
-                sendIntent.putExtra(Intent.EXTRA_TEXT, message_one);
+                sendIntent.putExtra(Intent.EXTRA_TEXT, message);
                 sendIntent.setType("text/plain");
                 sendIntent.setPackage("com.whatsapp");
 
@@ -855,10 +855,10 @@ public class Goodmorning extends AppCompatActivity {
 
                 //sending message on whatsapp
                 EditText mymsg = (EditText) findViewById(R.id.txtm17);
-                String message_one = mymsg.getText().toString();
+                String message = mymsg.getText().toString();
 
                 Intent sendIntent = new Intent(Intent.ACTION_SEND);
-                sendIntent.putExtra(Intent.EXTRA_TEXT, message_one);
+                sendIntent.putExtra(Intent.EXTRA_TEXT, message);
                 sendIntent.setType("text/plain");
                 sendIntent.setPackage("com.whatsapp");
 
@@ -885,10 +885,10 @@ public class Goodmorning extends AppCompatActivity {
 
                 //sending message on whatsapp
                 EditText mymsg = (EditText) findViewById(R.id.txtm18);
-                String message_one = mymsg.getText().toString();
+                String message = mymsg.getText().toString();
 
                 Intent sendIntent = new Intent(Intent.ACTION_SEND);
-                sendIntent.putExtra(Intent.EXTRA_TEXT, message_one);
+                sendIntent.putExtra(Intent.EXTRA_TEXT, message);
                 sendIntent.setType("text/plain");
                 sendIntent.setPackage("com.whatsapp");
 
@@ -915,10 +915,10 @@ public class Goodmorning extends AppCompatActivity {
 
                 //sending message on whatsapp
                 EditText mymsg = (EditText) findViewById(R.id.txtm19);
-                String message_one = mymsg.getText().toString();
+                String message = mymsg.getText().toString();
 
                 Intent sendIntent = new Intent(Intent.ACTION_SEND);
-                sendIntent.putExtra(Intent.EXTRA_TEXT, message_one);
+                sendIntent.putExtra(Intent.EXTRA_TEXT, message);
                 sendIntent.setType("text/plain");
                 sendIntent.setPackage("com.whatsapp");
 
@@ -945,10 +945,10 @@ public class Goodmorning extends AppCompatActivity {
 
                 //sending message on whatsapp
                 EditText mymsg = (EditText) findViewById(R.id.txtm20);
-                String message_one = mymsg.getText().toString();
+                String message = mymsg.getText().toString();
 
                 Intent sendIntent = new Intent(Intent.ACTION_SEND);
-                sendIntent.putExtra(Intent.EXTRA_TEXT, message_one);
+                sendIntent.putExtra(Intent.EXTRA_TEXT, message);
                 sendIntent.setType("text/plain");
                 sendIntent.setPackage("com.whatsapp");
 
@@ -976,10 +976,10 @@ public class Goodmorning extends AppCompatActivity {
 
                 //sending message on whatsapp
                 EditText mymsg = (EditText) findViewById(R.id.txtm21);
-                String message_one = mymsg.getText().toString();
+                String message = mymsg.getText().toString();
 
                 Intent sendIntent = new Intent(Intent.ACTION_SEND);
-                sendIntent.putExtra(Intent.EXTRA_TEXT, message_one);
+                sendIntent.putExtra(Intent.EXTRA_TEXT, message);
                 sendIntent.setType("text/plain");
                 sendIntent.setPackage("com.whatsapp");
 
@@ -1006,10 +1006,10 @@ public class Goodmorning extends AppCompatActivity {
 
                 //sending message on whatsapp
                 EditText mymsg = (EditText) findViewById(R.id.txtm22);
-                String message_one = mymsg.getText().toString();
+                String message = mymsg.getText().toString();
 
                 Intent sendIntent = new Intent(Intent.ACTION_SEND);
-                sendIntent.putExtra(Intent.EXTRA_TEXT, message_one);
+                sendIntent.putExtra(Intent.EXTRA_TEXT, message);
                 sendIntent.setType("text/plain");
                 sendIntent.setPackage("com.whatsapp");
 
@@ -1036,10 +1036,10 @@ public class Goodmorning extends AppCompatActivity {
 
                 //sending message on whatsapp
                 EditText mymsg = (EditText) findViewById(R.id.txtm23);
-                String message_one = mymsg.getText().toString();
+                String message = mymsg.getText().toString();
 
                 Intent sendIntent = new Intent(Intent.ACTION_SEND);
-                sendIntent.putExtra(Intent.EXTRA_TEXT, message_one);
+                sendIntent.putExtra(Intent.EXTRA_TEXT, message);
                 sendIntent.setType("text/plain");
                 sendIntent.setPackage("com.whatsapp");
 
@@ -1066,10 +1066,10 @@ public class Goodmorning extends AppCompatActivity {
 
                 //sending message on whatsapp
                 EditText mymsg = (EditText) findViewById(R.id.txtm24);
-                String message_one = mymsg.getText().toString();
+                String message = mymsg.getText().toString();
 
                 Intent sendIntent = new Intent(Intent.ACTION_SEND);
-                sendIntent.putExtra(Intent.EXTRA_TEXT, message_one);
+                sendIntent.putExtra(Intent.EXTRA_TEXT, message);
                 sendIntent.setType("text/plain");
                 sendIntent.setPackage("com.whatsapp");
 
@@ -1096,10 +1096,10 @@ public class Goodmorning extends AppCompatActivity {
 
                 //sending message on whatsapp
                 EditText mymsg = (EditText) findViewById(R.id.txtm25);
-                String message_one = mymsg.getText().toString();
+                String message = mymsg.getText().toString();
 
                 Intent sendIntent = new Intent(Intent.ACTION_SEND);
-                sendIntent.putExtra(Intent.EXTRA_TEXT, message_one);
+                sendIntent.putExtra(Intent.EXTRA_TEXT, message);
                 sendIntent.setType("text/plain");
                 sendIntent.setPackage("com.whatsapp");
 
@@ -1126,10 +1126,10 @@ public class Goodmorning extends AppCompatActivity {
 
                 //sending message on whatsapp
                 EditText mymsg = (EditText) findViewById(R.id.txtm26);
-                String message_one = mymsg.getText().toString();
+                String message = mymsg.getText().toString();
 
                 Intent sendIntent = new Intent(Intent.ACTION_SEND);
-                sendIntent.putExtra(Intent.EXTRA_TEXT, message_one);
+                sendIntent.putExtra(Intent.EXTRA_TEXT, message);
                 sendIntent.setType("text/plain");
                 sendIntent.setPackage("com.whatsapp");
 
@@ -1156,10 +1156,10 @@ public class Goodmorning extends AppCompatActivity {
 
                 //sending message on whatsapp
                 EditText mymsg = (EditText) findViewById(R.id.txtm27);
-                String message_one = mymsg.getText().toString();
+                String message = mymsg.getText().toString();
 
                 Intent sendIntent = new Intent(Intent.ACTION_SEND);
-                sendIntent.putExtra(Intent.EXTRA_TEXT, message_one);
+                sendIntent.putExtra(Intent.EXTRA_TEXT, message);
                 sendIntent.setType("text/plain");
                 sendIntent.setPackage("com.whatsapp");
 
@@ -1186,10 +1186,10 @@ public class Goodmorning extends AppCompatActivity {
 
                 //sending message on whatsapp
                 EditText mymsg = (EditText) findViewById(R.id.txtm28);
-                String message_one = mymsg.getText().toString();
+                String message = mymsg.getText().toString();
 
                 Intent sendIntent = new Intent(Intent.ACTION_SEND);
-                sendIntent.putExtra(Intent.EXTRA_TEXT, message_one);
+                sendIntent.putExtra(Intent.EXTRA_TEXT, message);
                 sendIntent.setType("text/plain");
                 sendIntent.setPackage("com.whatsapp");
 
@@ -1216,10 +1216,10 @@ public class Goodmorning extends AppCompatActivity {
 
                 //sending message on whatsapp
                 EditText mymsg = (EditText) findViewById(R.id.txtm29);
-                String message_one = mymsg.getText().toString();
+                String message = mymsg.getText().toString();
 
                 Intent sendIntent = new Intent(Intent.ACTION_SEND);
-                sendIntent.putExtra(Intent.EXTRA_TEXT, message_one);
+                sendIntent.putExtra(Intent.EXTRA_TEXT, message);
                 sendIntent.setType("text/plain");
                 sendIntent.setPackage("com.whatsapp");
 
@@ -1246,10 +1246,10 @@ public class Goodmorning extends AppCompatActivity {
 
                 //sending message on whatsapp
                 EditText mymsg = (EditText) findViewById(R.id.txtm30);
-                String message_one = mymsg.getText().toString();
+                String message = mymsg.getText().toString();
 
                 Intent sendIntent = new Intent(Intent.ACTION_SEND);
-                sendIntent.putExtra(Intent.EXTRA_TEXT, message_one);
+                sendIntent.putExtra(Intent.EXTRA_TEXT, message);
                 sendIntent.setType("text/plain");
                 sendIntent.setPackage("com.whatsapp");
 
@@ -1277,10 +1277,10 @@ public class Goodmorning extends AppCompatActivity {
 
                 //sending message on whatsapp
                 EditText mymsg = (EditText) findViewById(R.id.txtm31);
-                String message_one = mymsg.getText().toString();
+                String message = mymsg.getText().toString();
 
                 Intent sendIntent = new Intent(Intent.ACTION_SEND);
-                sendIntent.putExtra(Intent.EXTRA_TEXT, message_one);
+                sendIntent.putExtra(Intent.EXTRA_TEXT, message);
                 sendIntent.setType("text/plain");
                 sendIntent.setPackage("com.whatsapp");
 
@@ -1308,10 +1308,10 @@ public class Goodmorning extends AppCompatActivity {
 
                 //sending message on whatsapp
                 EditText mymsg = (EditText) findViewById(R.id.txtm32);
-                String message_one = mymsg.getText().toString();
+                String message = mymsg.getText().toString();
 
                 Intent sendIntent = new Intent(Intent.ACTION_SEND);
-                sendIntent.putExtra(Intent.EXTRA_TEXT, message_one);
+                sendIntent.putExtra(Intent.EXTRA_TEXT, message);
                 sendIntent.setType("text/plain");
                 sendIntent.setPackage("com.whatsapp");
 
@@ -1338,10 +1338,10 @@ public class Goodmorning extends AppCompatActivity {
 
                 //sending message on whatsapp
                 EditText mymsg = (EditText) findViewById(R.id.txtm33);
-                String message_one = mymsg.getText().toString();
+                String message = mymsg.getText().toString();
 
                 Intent sendIntent = new Intent(Intent.ACTION_SEND);
-                sendIntent.putExtra(Intent.EXTRA_TEXT, message_one);
+                sendIntent.putExtra(Intent.EXTRA_TEXT, message);
                 sendIntent.setType("text/plain");
                 sendIntent.setPackage("com.whatsapp");
 
@@ -1368,10 +1368,10 @@ public class Goodmorning extends AppCompatActivity {
 
                 //sending message on whatsapp
                 EditText mymsg = (EditText) findViewById(R.id.txtm34);
-                String message_one = mymsg.getText().toString();
+                String message = mymsg.getText().toString();
 
                 Intent sendIntent = new Intent(Intent.ACTION_SEND);
-                sendIntent.putExtra(Intent.EXTRA_TEXT, message_one);
+                sendIntent.putExtra(Intent.EXTRA_TEXT, message);
                 sendIntent.setType("text/plain");
                 sendIntent.setPackage("com.whatsapp");
 
@@ -1398,10 +1398,10 @@ public class Goodmorning extends AppCompatActivity {
 
                 //sending message on whatsapp
                 EditText mymsg = (EditText) findViewById(R.id.txtm35);
-                String message_one = mymsg.getText().toString();
+                String message = mymsg.getText().toString();
 
                 Intent sendIntent = new Intent(Intent.ACTION_SEND);
-                sendIntent.putExtra(Intent.EXTRA_TEXT, message_one);
+                sendIntent.putExtra(Intent.EXTRA_TEXT, message);
                 sendIntent.setType("text/plain");
                 sendIntent.setPackage("com.whatsapp");
 
@@ -1428,10 +1428,10 @@ public class Goodmorning extends AppCompatActivity {
 
                 //sending message on whatsapp
                 EditText mymsg = (EditText) findViewById(R.id.txtm36);
-                String message_one = mymsg.getText().toString();
+                String message = mymsg.getText().toString();
 
                 Intent sendIntent = new Intent(Intent.ACTION_SEND);
-                sendIntent.putExtra(Intent.EXTRA_TEXT, message_one);
+                sendIntent.putExtra(Intent.EXTRA_TEXT, message);
                 sendIntent.setType("text/plain");
                 sendIntent.setPackage("com.whatsapp");
 
@@ -1458,10 +1458,10 @@ public class Goodmorning extends AppCompatActivity {
 
                 //sending message on whatsapp
                 EditText mymsg = (EditText) findViewById(R.id.txtm37);
-                String message_one = mymsg.getText().toString();
+                String message = mymsg.getText().toString();
 
                 Intent sendIntent = new Intent(Intent.ACTION_SEND);
-                sendIntent.putExtra(Intent.EXTRA_TEXT, message_one);
+                sendIntent.putExtra(Intent.EXTRA_TEXT, message);
                 sendIntent.setType("text/plain");
                 sendIntent.setPackage("com.whatsapp");
 
@@ -1488,10 +1488,10 @@ public class Goodmorning extends AppCompatActivity {
 
                 //sending message on whatsapp
                 EditText mymsg = (EditText) findViewById(R.id.txtm38);
-                String message_one = mymsg.getText().toString();
+                String message = mymsg.getText().toString();
 
                 Intent sendIntent = new Intent(Intent.ACTION_SEND);
-                sendIntent.putExtra(Intent.EXTRA_TEXT, message_one);
+                sendIntent.putExtra(Intent.EXTRA_TEXT, message);
                 sendIntent.setType("text/plain");
                 sendIntent.setPackage("com.whatsapp");
 
@@ -1518,10 +1518,10 @@ public class Goodmorning extends AppCompatActivity {
 
                 //sending message on whatsapp
                 EditText mymsg = (EditText) findViewById(R.id.txtm39);
-                String message_one = mymsg.getText().toString();
+                String message = mymsg.getText().toString();
 
                 Intent sendIntent = new Intent(Intent.ACTION_SEND);
-                sendIntent.putExtra(Intent.EXTRA_TEXT, message_one);
+                sendIntent.putExtra(Intent.EXTRA_TEXT, message);
                 sendIntent.setType("text/plain");
                 sendIntent.setPackage("com.whatsapp");
 
@@ -1548,10 +1548,10 @@ public class Goodmorning extends AppCompatActivity {
 
                 //sending message on whatsapp
                 EditText mymsg = (EditText) findViewById(R.id.txtm40);
-                String message_one = mymsg.getText().toString();
+                String message = mymsg.getText().toString();
 
                 Intent sendIntent = new Intent(Intent.ACTION_SEND);
-                sendIntent.putExtra(Intent.EXTRA_TEXT, message_one);
+                sendIntent.putExtra(Intent.EXTRA_TEXT, message);
                 sendIntent.setType("text/plain");
                 sendIntent.setPackage("com.whatsapp");
 
@@ -1579,10 +1579,10 @@ public class Goodmorning extends AppCompatActivity {
 
                 //sending message on whatsapp
                 EditText mymsg = (EditText) findViewById(R.id.txtm41);
-                String message_one = mymsg.getText().toString();
+                String message = mymsg.getText().toString();
 
                 Intent sendIntent = new Intent(Intent.ACTION_SEND);
-                sendIntent.putExtra(Intent.EXTRA_TEXT, message_one);
+                sendIntent.putExtra(Intent.EXTRA_TEXT, message);
                 sendIntent.setType("text/plain");
                 sendIntent.setPackage("com.whatsapp");
 
@@ -1609,10 +1609,10 @@ public class Goodmorning extends AppCompatActivity {
 
                 //sending message on whatsapp
                 EditText mymsg = (EditText) findViewById(R.id.txtm42);
-                String message_one = mymsg.getText().toString();
+                String message = mymsg.getText().toString();
 
                 Intent sendIntent = new Intent(Intent.ACTION_SEND);
-                sendIntent.putExtra(Intent.EXTRA_TEXT, message_one);
+                sendIntent.putExtra(Intent.EXTRA_TEXT, message);
                 sendIntent.setType("text/plain");
                 sendIntent.setPackage("com.whatsapp");
 
@@ -1639,10 +1639,10 @@ public class Goodmorning extends AppCompatActivity {
 
                 //sending message on whatsapp
                 EditText mymsg = (EditText) findViewById(R.id.txtm43);
-                String message_one = mymsg.getText().toString();
+                String message = mymsg.getText().toString();
 
                 Intent sendIntent = new Intent(Intent.ACTION_SEND);
-                sendIntent.putExtra(Intent.EXTRA_TEXT, message_one);
+                sendIntent.putExtra(Intent.EXTRA_TEXT, message);
                 sendIntent.setType("text/plain");
                 sendIntent.setPackage("com.whatsapp");
 
@@ -1669,10 +1669,10 @@ public class Goodmorning extends AppCompatActivity {
 
                 //sending message on whatsapp
                 EditText mymsg = (EditText) findViewById(R.id.txtm44);
-                String message_one = mymsg.getText().toString();
+                String message = mymsg.getText().toString();
 
                 Intent sendIntent = new Intent(Intent.ACTION_SEND);
-                sendIntent.putExtra(Intent.EXTRA_TEXT, message_one);
+                sendIntent.putExtra(Intent.EXTRA_TEXT, message);
                 sendIntent.setType("text/plain");
                 sendIntent.setPackage("com.whatsapp");
 
@@ -1699,10 +1699,10 @@ public class Goodmorning extends AppCompatActivity {
 
                 //sending message on whatsapp
                 EditText mymsg = (EditText) findViewById(R.id.txtm45);
-                String message_one = mymsg.getText().toString();
+                String message = mymsg.getText().toString();
 
                 Intent sendIntent = new Intent(Intent.ACTION_SEND);
-                sendIntent.putExtra(Intent.EXTRA_TEXT, message_one);
+                sendIntent.putExtra(Intent.EXTRA_TEXT, message);
                 sendIntent.setType("text/plain");
                 sendIntent.setPackage("com.whatsapp");
 
@@ -1729,10 +1729,10 @@ public class Goodmorning extends AppCompatActivity {
 
                 //sending message on whatsapp
                 EditText mymsg = (EditText) findViewById(R.id.txtm46);
-                String message_one = mymsg.getText().toString();
+                String message = mymsg.getText().toString();
 
                 Intent sendIntent = new Intent(Intent.ACTION_SEND);
-                sendIntent.putExtra(Intent.EXTRA_TEXT, message_one);
+                sendIntent.putExtra(Intent.EXTRA_TEXT, message);
                 sendIntent.setType("text/plain");
                 sendIntent.setPackage("com.whatsapp");
 
@@ -1759,10 +1759,10 @@ public class Goodmorning extends AppCompatActivity {
 
                 //sending message on whatsapp
                 EditText mymsg = (EditText) findViewById(R.id.txtm47);
-                String message_one = mymsg.getText().toString();
+                String message = mymsg.getText().toString();
 
                 Intent sendIntent = new Intent(Intent.ACTION_SEND);
-                sendIntent.putExtra(Intent.EXTRA_TEXT, message_one);
+                sendIntent.putExtra(Intent.EXTRA_TEXT, message);
                 sendIntent.setType("text/plain");
                 sendIntent.setPackage("com.whatsapp");
 
@@ -1789,10 +1789,10 @@ public class Goodmorning extends AppCompatActivity {
 
                 //sending message on whatsapp
                 EditText mymsg = (EditText) findViewById(R.id.txtm48);
-                String message_one = mymsg.getText().toString();
+                String message = mymsg.getText().toString();
 
                 Intent sendIntent = new Intent(Intent.ACTION_SEND);
-                sendIntent.putExtra(Intent.EXTRA_TEXT, message_one);
+                sendIntent.putExtra(Intent.EXTRA_TEXT, message);
                 sendIntent.setType("text/plain");
                 sendIntent.setPackage("com.whatsapp");
 
@@ -1819,10 +1819,10 @@ public class Goodmorning extends AppCompatActivity {
 
                 //sending message on whatsapp
                 EditText mymsg = (EditText) findViewById(R.id.txtm49);
-                String message_one = mymsg.getText().toString();
+                String message = mymsg.getText().toString();
 
                 Intent sendIntent = new Intent(Intent.ACTION_SEND);
-                sendIntent.putExtra(Intent.EXTRA_TEXT, message_one);
+                sendIntent.putExtra(Intent.EXTRA_TEXT, message);
                 sendIntent.setType("text/plain");
                 sendIntent.setPackage("com.whatsapp");
 
@@ -1849,10 +1849,10 @@ public class Goodmorning extends AppCompatActivity {
 
                 //sending message on whatsapp
                 EditText mymsg = (EditText) findViewById(R.id.txtm50);
-                String message_one = mymsg.getText().toString();
+                String message = mymsg.getText().toString();
 
                 Intent sendIntent = new Intent(Intent.ACTION_SEND);
-                sendIntent.putExtra(Intent.EXTRA_TEXT, message_one);
+                sendIntent.putExtra(Intent.EXTRA_TEXT, message);
                 sendIntent.setType("text/plain");
                 sendIntent.setPackage("com.whatsapp");
 
@@ -1880,10 +1880,10 @@ public class Goodmorning extends AppCompatActivity {
 
                 //sending message on whatsapp
                 EditText mymsg = (EditText) findViewById(R.id.txtm51);
-                String message_one = mymsg.getText().toString();
+                String message = mymsg.getText().toString();
 
                 Intent sendIntent = new Intent(Intent.ACTION_SEND);
-                sendIntent.putExtra(Intent.EXTRA_TEXT, message_one);
+                sendIntent.putExtra(Intent.EXTRA_TEXT, message);
                 sendIntent.setType("text/plain");
                 sendIntent.setPackage("com.whatsapp");
 
@@ -1910,10 +1910,10 @@ public class Goodmorning extends AppCompatActivity {
 
                 //sending message on whatsapp
                 EditText mymsg = (EditText) findViewById(R.id.txtm52);
-                String message_one = mymsg.getText().toString();
+                String message = mymsg.getText().toString();
 
                 Intent sendIntent = new Intent(Intent.ACTION_SEND);
-                sendIntent.putExtra(Intent.EXTRA_TEXT, message_one);
+                sendIntent.putExtra(Intent.EXTRA_TEXT, message);
                 sendIntent.setType("text/plain");
                 sendIntent.setPackage("com.whatsapp");
 
@@ -1940,10 +1940,10 @@ public class Goodmorning extends AppCompatActivity {
 
                 //sending message on whatsapp
                 EditText mymsg = (EditText) findViewById(R.id.txtm53);
-                String message_one = mymsg.getText().toString();
+                String message = mymsg.getText().toString();
 
                 Intent sendIntent = new Intent(Intent.ACTION_SEND);
-                sendIntent.putExtra(Intent.EXTRA_TEXT, message_one);
+                sendIntent.putExtra(Intent.EXTRA_TEXT, message);
                 sendIntent.setType("text/plain");
                 sendIntent.setPackage("com.whatsapp");
 
@@ -1970,10 +1970,10 @@ public class Goodmorning extends AppCompatActivity {
 
                 //sending message on whatsapp
                 EditText mymsg = (EditText) findViewById(R.id.txtm54);
-                String message_one = mymsg.getText().toString();
+                String message = mymsg.getText().toString();
 
                 Intent sendIntent = new Intent(Intent.ACTION_SEND);
-                sendIntent.putExtra(Intent.EXTRA_TEXT, message_one);
+                sendIntent.putExtra(Intent.EXTRA_TEXT, message);
                 sendIntent.setType("text/plain");
                 sendIntent.setPackage("com.whatsapp");
 
@@ -2000,10 +2000,10 @@ public class Goodmorning extends AppCompatActivity {
 
                 //sending message on whatsapp
                 EditText mymsg = (EditText) findViewById(R.id.txtm55);
-                String message_one = mymsg.getText().toString();
+                String message = mymsg.getText().toString();
 
                 Intent sendIntent = new Intent(Intent.ACTION_SEND);
-                sendIntent.putExtra(Intent.EXTRA_TEXT, message_one);
+                sendIntent.putExtra(Intent.EXTRA_TEXT, message);
                 sendIntent.setType("text/plain");
                 sendIntent.setPackage("com.whatsapp");
 
@@ -2030,10 +2030,10 @@ public class Goodmorning extends AppCompatActivity {
 
                 //sending message on whatsapp
                 EditText mymsg = (EditText) findViewById(R.id.txtm56);
-                String message_one = mymsg.getText().toString();
+                String message = mymsg.getText().toString();
 
                 Intent sendIntent = new Intent(Intent.ACTION_SEND);
-                sendIntent.putExtra(Intent.EXTRA_TEXT, message_one);
+                sendIntent.putExtra(Intent.EXTRA_TEXT, message);
                 sendIntent.setType("text/plain");
                 sendIntent.setPackage("com.whatsapp");
 
@@ -2060,10 +2060,10 @@ public class Goodmorning extends AppCompatActivity {
 
                 //sending message on whatsapp
                 EditText mymsg = (EditText) findViewById(R.id.txtm57);
-                String message_one = mymsg.getText().toString();
+                String message = mymsg.getText().toString();
 
                 Intent sendIntent = new Intent(Intent.ACTION_SEND);
-                sendIntent.putExtra(Intent.EXTRA_TEXT, message_one);
+                sendIntent.putExtra(Intent.EXTRA_TEXT, message);
                 sendIntent.setType("text/plain");
                 sendIntent.setPackage("com.whatsapp");
 
@@ -2090,10 +2090,10 @@ public class Goodmorning extends AppCompatActivity {
 
                 //sending message on whatsapp
                 EditText mymsg = (EditText) findViewById(R.id.txtm58);
-                String message_one = mymsg.getText().toString();
+                String message = mymsg.getText().toString();
 
                 Intent sendIntent = new Intent(Intent.ACTION_SEND);
-                sendIntent.putExtra(Intent.EXTRA_TEXT, message_one);
+                sendIntent.putExtra(Intent.EXTRA_TEXT, message);
                 sendIntent.setType("text/plain");
                 sendIntent.setPackage("com.whatsapp");
 
@@ -2120,10 +2120,10 @@ public class Goodmorning extends AppCompatActivity {
 
                 //sending message on whatsapp
                 EditText mymsg = (EditText) findViewById(R.id.txtm59);
-                String message_one = mymsg.getText().toString();
+                String message = mymsg.getText().toString();
 
                 Intent sendIntent = new Intent(Intent.ACTION_SEND);
-                sendIntent.putExtra(Intent.EXTRA_TEXT, message_one);
+                sendIntent.putExtra(Intent.EXTRA_TEXT, message);
                 sendIntent.setType("text/plain");
                 sendIntent.setPackage("com.whatsapp");
 
@@ -2150,10 +2150,10 @@ public class Goodmorning extends AppCompatActivity {
 
                 //sending message on whatsapp
                 EditText mymsg = (EditText) findViewById(R.id.txtm60);
-                String message_one = mymsg.getText().toString();
+                String message = mymsg.getText().toString();
 
                 Intent sendIntent = new Intent(Intent.ACTION_SEND);
-                sendIntent.putExtra(Intent.EXTRA_TEXT, message_one);
+                sendIntent.putExtra(Intent.EXTRA_TEXT, message);
                 sendIntent.setType("text/plain");
                 sendIntent.setPackage("com.whatsapp");
 
@@ -2181,10 +2181,10 @@ public class Goodmorning extends AppCompatActivity {
 
                 //sending message on whatsapp
                 EditText mymsg = (EditText) findViewById(R.id.txtm61);
-                String message_one = mymsg.getText().toString();
+                String message = mymsg.getText().toString();
 
                 Intent sendIntent = new Intent(Intent.ACTION_SEND);
-                sendIntent.putExtra(Intent.EXTRA_TEXT, message_one);
+                sendIntent.putExtra(Intent.EXTRA_TEXT, message);
                 sendIntent.setType("text/plain");
                 sendIntent.setPackage("com.whatsapp");
 
@@ -2211,10 +2211,10 @@ public class Goodmorning extends AppCompatActivity {
 
                 //sending message on whatsapp
                 EditText mymsg = (EditText) findViewById(R.id.txtm62);
-                String message_one = mymsg.getText().toString();
+                String message = mymsg.getText().toString();
 
                 Intent sendIntent = new Intent(Intent.ACTION_SEND);
-                sendIntent.putExtra(Intent.EXTRA_TEXT, message_one);
+                sendIntent.putExtra(Intent.EXTRA_TEXT, message);
                 sendIntent.setType("text/plain");
                 sendIntent.setPackage("com.whatsapp");
 
@@ -2241,10 +2241,10 @@ public class Goodmorning extends AppCompatActivity {
 
                 //sending message on whatsapp
                 EditText mymsg = (EditText) findViewById(R.id.txtm63);
-                String message_one = mymsg.getText().toString();
+                String message = mymsg.getText().toString();
 
                 Intent sendIntent = new Intent(Intent.ACTION_SEND);
-                sendIntent.putExtra(Intent.EXTRA_TEXT, message_one);
+                sendIntent.putExtra(Intent.EXTRA_TEXT, message);
                 sendIntent.setType("text/plain");
                 sendIntent.setPackage("com.whatsapp");
 
@@ -2271,10 +2271,10 @@ public class Goodmorning extends AppCompatActivity {
 
                 //sending message on whatsapp
                 EditText mymsg = (EditText) findViewById(R.id.txtm64);
-                String message_one = mymsg.getText().toString();
+                String message = mymsg.getText().toString();
 
                 Intent sendIntent = new Intent(Intent.ACTION_SEND);
-                sendIntent.putExtra(Intent.EXTRA_TEXT, message_one);
+                sendIntent.putExtra(Intent.EXTRA_TEXT, message);
                 sendIntent.setType("text/plain");
                 sendIntent.setPackage("com.whatsapp");
 
@@ -2301,10 +2301,10 @@ public class Goodmorning extends AppCompatActivity {
 
                 //sending message on whatsapp
                 EditText mymsg = (EditText) findViewById(R.id.txtm65);
-                String message_one = mymsg.getText().toString();
+                String message = mymsg.getText().toString();
 
                 Intent sendIntent = new Intent(Intent.ACTION_SEND);
-                sendIntent.putExtra(Intent.EXTRA_TEXT, message_one);
+                sendIntent.putExtra(Intent.EXTRA_TEXT, message);
                 sendIntent.setType("text/plain");
                 sendIntent.setPackage("com.whatsapp");
 
@@ -2331,10 +2331,10 @@ public class Goodmorning extends AppCompatActivity {
 
                 //sending message on whatsapp
                 EditText mymsg = (EditText) findViewById(R.id.txtm66);
-                String message_one = mymsg.getText().toString();
+                String message = mymsg.getText().toString();
 
                 Intent sendIntent = new Intent(Intent.ACTION_SEND);
-                sendIntent.putExtra(Intent.EXTRA_TEXT, message_one);
+                sendIntent.putExtra(Intent.EXTRA_TEXT, message);
                 sendIntent.setType("text/plain");
                 sendIntent.setPackage("com.whatsapp");
 
@@ -2361,10 +2361,10 @@ public class Goodmorning extends AppCompatActivity {
 
                 //sending message on whatsapp
                 EditText mymsg = (EditText) findViewById(R.id.txtm67);
-                String message_one = mymsg.getText().toString();
+                String message = mymsg.getText().toString();
 
                 Intent sendIntent = new Intent(Intent.ACTION_SEND);
-                sendIntent.putExtra(Intent.EXTRA_TEXT, message_one);
+                sendIntent.putExtra(Intent.EXTRA_TEXT, message);
                 sendIntent.setType("text/plain");
                 sendIntent.setPackage("com.whatsapp");
 
@@ -2391,10 +2391,10 @@ public class Goodmorning extends AppCompatActivity {
 
                 //sending message on whatsapp
                 EditText mymsg = (EditText) findViewById(R.id.txtm68);
-                String message_one = mymsg.getText().toString();
+                String message = mymsg.getText().toString();
 
                 Intent sendIntent = new Intent(Intent.ACTION_SEND);
-                sendIntent.putExtra(Intent.EXTRA_TEXT, message_one);
+                sendIntent.putExtra(Intent.EXTRA_TEXT, message);
                 sendIntent.setType("text/plain");
                 sendIntent.setPackage("com.whatsapp");
 
@@ -2421,10 +2421,10 @@ public class Goodmorning extends AppCompatActivity {
 
                 //sending message on whatsapp
                 EditText mymsg = (EditText) findViewById(R.id.txtm69);
-                String message_one = mymsg.getText().toString();
+                String message = mymsg.getText().toString();
 
                 Intent sendIntent = new Intent(Intent.ACTION_SEND);
-                sendIntent.putExtra(Intent.EXTRA_TEXT, message_one);
+                sendIntent.putExtra(Intent.EXTRA_TEXT, message);
                 sendIntent.setType("text/plain");
                 sendIntent.setPackage("com.whatsapp");
 
@@ -2451,10 +2451,10 @@ public class Goodmorning extends AppCompatActivity {
 
                 //sending message on whatsapp
                 EditText mymsg = (EditText) findViewById(R.id.txtm70);
-                String message_one = mymsg.getText().toString();
+                String message = mymsg.getText().toString();
 
                 Intent sendIntent = new Intent(Intent.ACTION_SEND);
-                sendIntent.putExtra(Intent.EXTRA_TEXT, message_one);
+                sendIntent.putExtra(Intent.EXTRA_TEXT, message);
                 sendIntent.setType("text/plain");
                 sendIntent.setPackage("com.whatsapp");
 
@@ -2482,10 +2482,10 @@ public class Goodmorning extends AppCompatActivity {
 
                 //sending message on whatsapp
                 EditText mymsg = (EditText) findViewById(R.id.txtm71);
-                String message_one = mymsg.getText().toString();
+                String message = mymsg.getText().toString();
 
                 Intent sendIntent = new Intent(Intent.ACTION_SEND);
-                sendIntent.putExtra(Intent.EXTRA_TEXT, message_one);
+                sendIntent.putExtra(Intent.EXTRA_TEXT, message);
                 sendIntent.setType("text/plain");
                 sendIntent.setPackage("com.whatsapp");
 
@@ -2512,10 +2512,10 @@ public class Goodmorning extends AppCompatActivity {
 
                 //sending message on whatsapp
                 EditText mymsg = (EditText) findViewById(R.id.txtm72);
-                String message_one = mymsg.getText().toString();
+                String message = mymsg.getText().toString();
 
                 Intent sendIntent = new Intent(Intent.ACTION_SEND);
-                sendIntent.putExtra(Intent.EXTRA_TEXT, message_one);
+                sendIntent.putExtra(Intent.EXTRA_TEXT, message);
                 sendIntent.setType("text/plain");
                 sendIntent.setPackage("com.whatsapp");
 
@@ -2542,10 +2542,10 @@ public class Goodmorning extends AppCompatActivity {
 
                 //sending message on whatsapp
                 EditText mymsg = (EditText) findViewById(R.id.txtm73);
-                String message_one = mymsg.getText().toString();
+                String message = mymsg.getText().toString();
 
                 Intent sendIntent = new Intent(Intent.ACTION_SEND);
-                sendIntent.putExtra(Intent.EXTRA_TEXT, message_one);
+                sendIntent.putExtra(Intent.EXTRA_TEXT, message);
                 sendIntent.setType("text/plain");
                 sendIntent.setPackage("com.whatsapp");
 
@@ -2572,10 +2572,10 @@ public class Goodmorning extends AppCompatActivity {
 
                 //sending message on whatsapp
                 EditText mymsg = (EditText) findViewById(R.id.txtm74);
-                String message_one = mymsg.getText().toString();
+                String message = mymsg.getText().toString();
 
                 Intent sendIntent = new Intent(Intent.ACTION_SEND);
-                sendIntent.putExtra(Intent.EXTRA_TEXT, message_one);
+                sendIntent.putExtra(Intent.EXTRA_TEXT, message);
                 sendIntent.setType("text/plain");
                 sendIntent.setPackage("com.whatsapp");
 
@@ -2602,10 +2602,10 @@ public class Goodmorning extends AppCompatActivity {
 
                 //sending message on whatsapp
                 EditText mymsg = (EditText) findViewById(R.id.txtm75);
-                String message_one = mymsg.getText().toString();
+                String message = mymsg.getText().toString();
 
                 Intent sendIntent = new Intent(Intent.ACTION_SEND);
-                sendIntent.putExtra(Intent.EXTRA_TEXT, message_one);
+                sendIntent.putExtra(Intent.EXTRA_TEXT, message);
                 sendIntent.setType("text/plain");
                 sendIntent.setPackage("com.whatsapp");
 
@@ -2632,10 +2632,10 @@ public class Goodmorning extends AppCompatActivity {
 
                 //sending message on whatsapp
                 EditText mymsg = (EditText) findViewById(R.id.txtm76);
-                String message_one = mymsg.getText().toString();
+                String message = mymsg.getText().toString();
 
                 Intent sendIntent = new Intent(Intent.ACTION_SEND);
-                sendIntent.putExtra(Intent.EXTRA_TEXT, message_one);
+                sendIntent.putExtra(Intent.EXTRA_TEXT, message);
                 sendIntent.setType("text/plain");
                 sendIntent.setPackage("com.whatsapp");
 
@@ -2662,10 +2662,10 @@ public class Goodmorning extends AppCompatActivity {
 
                 //sending message on whatsapp
                 EditText mymsg = (EditText) findViewById(R.id.txtm77);
-                String message_one = mymsg.getText().toString();
+                String message = mymsg.getText().toString();
 
                 Intent sendIntent = new Intent(Intent.ACTION_SEND);
-                sendIntent.putExtra(Intent.EXTRA_TEXT, message_one);
+                sendIntent.putExtra(Intent.EXTRA_TEXT, message);
                 sendIntent.setType("text/plain");
                 sendIntent.setPackage("com.whatsapp");
 
@@ -2692,10 +2692,10 @@ public class Goodmorning extends AppCompatActivity {
 
                 //sending message on whatsapp
                 EditText mymsg = (EditText) findViewById(R.id.txtm78);
-                String message_one = mymsg.getText().toString();
+                String message = mymsg.getText().toString();
 
                 Intent sendIntent = new Intent(Intent.ACTION_SEND);
-                sendIntent.putExtra(Intent.EXTRA_TEXT, message_one);
+                sendIntent.putExtra(Intent.EXTRA_TEXT, message);
                 sendIntent.setType("text/plain");
                 sendIntent.setPackage("com.whatsapp");
 
@@ -2722,10 +2722,10 @@ public class Goodmorning extends AppCompatActivity {
 
                 //sending message on whatsapp
                 EditText mymsg = (EditText) findViewById(R.id.txtm79);
-                String message_one = mymsg.getText().toString();
+                String message = mymsg.getText().toString();
 
                 Intent sendIntent = new Intent(Intent.ACTION_SEND);
-                sendIntent.putExtra(Intent.EXTRA_TEXT, message_one);
+                sendIntent.putExtra(Intent.EXTRA_TEXT, message);
                 sendIntent.setType("text/plain");
                 sendIntent.setPackage("com.whatsapp");
 
@@ -2752,10 +2752,10 @@ public class Goodmorning extends AppCompatActivity {
 
                 //sending message on whatsapp
                 EditText mymsg = (EditText) findViewById(R.id.txtm80);
-                String message_one = mymsg.getText().toString();
+                String message = mymsg.getText().toString();
 
                 Intent sendIntent = new Intent(Intent.ACTION_SEND);
-                sendIntent.putExtra(Intent.EXTRA_TEXT, message_one);
+                sendIntent.putExtra(Intent.EXTRA_TEXT, message);
                 sendIntent.setType("text/plain");
                 sendIntent.setPackage("com.whatsapp");
 
@@ -2783,10 +2783,10 @@ public class Goodmorning extends AppCompatActivity {
 
                 //sending message on whatsapp
                 EditText mymsg = (EditText) findViewById(R.id.txtm81);
-                String message_one = mymsg.getText().toString();
+                String message = mymsg.getText().toString();
 
                 Intent sendIntent = new Intent(Intent.ACTION_SEND);
-                sendIntent.putExtra(Intent.EXTRA_TEXT, message_one);
+                sendIntent.putExtra(Intent.EXTRA_TEXT, message);
                 sendIntent.setType("text/plain");
                 sendIntent.setPackage("com.whatsapp");
 
@@ -2813,10 +2813,10 @@ public class Goodmorning extends AppCompatActivity {
 
                 //sending message on whatsapp
                 EditText mymsg = (EditText) findViewById(R.id.txtm82);
-                String message_one = mymsg.getText().toString();
+                String message = mymsg.getText().toString();
 
                 Intent sendIntent = new Intent(Intent.ACTION_SEND);
-                sendIntent.putExtra(Intent.EXTRA_TEXT, message_one);
+                sendIntent.putExtra(Intent.EXTRA_TEXT, message);
                 sendIntent.setType("text/plain");
                 sendIntent.setPackage("com.whatsapp");
 
@@ -2843,10 +2843,10 @@ public class Goodmorning extends AppCompatActivity {
 
                 //sending message on whatsapp
                 EditText mymsg = (EditText) findViewById(R.id.txtm83);
-                String message_one = mymsg.getText().toString();
+                String message = mymsg.getText().toString();
 
                 Intent sendIntent = new Intent(Intent.ACTION_SEND);
-                sendIntent.putExtra(Intent.EXTRA_TEXT, message_one);
+                sendIntent.putExtra(Intent.EXTRA_TEXT, message);
                 sendIntent.setType("text/plain");
                 sendIntent.setPackage("com.whatsapp");
 
@@ -2873,10 +2873,10 @@ public class Goodmorning extends AppCompatActivity {
 
                 //sending message on whatsapp
                 EditText mymsg = (EditText) findViewById(R.id.txtm84);
-                String message_one = mymsg.getText().toString();
+                String message = mymsg.getText().toString();
 
                 Intent sendIntent = new Intent(Intent.ACTION_SEND);
-                sendIntent.putExtra(Intent.EXTRA_TEXT, message_one);
+                sendIntent.putExtra(Intent.EXTRA_TEXT, message);
                 sendIntent.setType("text/plain");
                 sendIntent.setPackage("com.whatsapp");
 
@@ -2903,10 +2903,10 @@ public class Goodmorning extends AppCompatActivity {
 
                 //sending message on whatsapp
                 EditText mymsg = (EditText) findViewById(R.id.txtm85);
-                String message_one = mymsg.getText().toString();
+                String message = mymsg.getText().toString();
 
                 Intent sendIntent = new Intent(Intent.ACTION_SEND);
-                sendIntent.putExtra(Intent.EXTRA_TEXT, message_one);
+                sendIntent.putExtra(Intent.EXTRA_TEXT, message);
                 sendIntent.setType("text/plain");
                 sendIntent.setPackage("com.whatsapp");
 
@@ -2933,10 +2933,10 @@ public class Goodmorning extends AppCompatActivity {
 
                 //sending message on whatsapp
                 EditText mymsg = (EditText) findViewById(R.id.txtm86);
-                String message_one = mymsg.getText().toString();
+                String message = mymsg.getText().toString();
 
                 Intent sendIntent = new Intent(Intent.ACTION_SEND);
-                sendIntent.putExtra(Intent.EXTRA_TEXT, message_one);
+                sendIntent.putExtra(Intent.EXTRA_TEXT, message);
                 sendIntent.setType("text/plain");
                 sendIntent.setPackage("com.whatsapp");
 
@@ -2963,10 +2963,10 @@ public class Goodmorning extends AppCompatActivity {
 
                 //sending message on whatsapp
                 EditText mymsg = (EditText) findViewById(R.id.txtm87);
-                String message_one = mymsg.getText().toString();
+                String message = mymsg.getText().toString();
 
                 Intent sendIntent = new Intent(Intent.ACTION_SEND);
-                sendIntent.putExtra(Intent.EXTRA_TEXT, message_one);
+                sendIntent.putExtra(Intent.EXTRA_TEXT, message);
                 sendIntent.setType("text/plain");
                 sendIntent.setPackage("com.whatsapp");
 
@@ -2993,10 +2993,10 @@ public class Goodmorning extends AppCompatActivity {
 
                 //sending message on whatsapp
                 EditText mymsg = (EditText) findViewById(R.id.txtm88);
-                String message_one = mymsg.getText().toString();
+                String message = mymsg.getText().toString();
 
                 Intent sendIntent = new Intent(Intent.ACTION_SEND);
-                sendIntent.putExtra(Intent.EXTRA_TEXT, message_one);
+                sendIntent.putExtra(Intent.EXTRA_TEXT, message);
                 sendIntent.setType("text/plain");
                 sendIntent.setPackage("com.whatsapp");
 
@@ -3023,10 +3023,10 @@ public class Goodmorning extends AppCompatActivity {
 
                 //sending message on whatsapp
                 EditText mymsg = (EditText) findViewById(R.id.txtm89);
-                String message_one = mymsg.getText().toString();
+                String message = mymsg.getText().toString();
 
                 Intent sendIntent = new Intent(Intent.ACTION_SEND);
-                sendIntent.putExtra(Intent.EXTRA_TEXT, message_one);
+                sendIntent.putExtra(Intent.EXTRA_TEXT, message);
                 sendIntent.setType("text/plain");
                 sendIntent.setPackage("com.whatsapp");
 
@@ -3053,10 +3053,10 @@ public class Goodmorning extends AppCompatActivity {
 
                 //sending message on whatsapp
                 EditText mymsg = (EditText) findViewById(R.id.txtm90);
-                String message_one = mymsg.getText().toString();
+                String message = mymsg.getText().toString();
 
                 Intent sendIntent = new Intent(Intent.ACTION_SEND);
-                sendIntent.putExtra(Intent.EXTRA_TEXT, message_one);
+                sendIntent.putExtra(Intent.EXTRA_TEXT, message);
                 sendIntent.setType("text/plain");
                 sendIntent.setPackage("com.whatsapp");
 
@@ -3083,10 +3083,10 @@ public class Goodmorning extends AppCompatActivity {
 
                 //sending message on whatsapp
                 EditText mymsg = (EditText) findViewById(R.id.txtm91);
-                String message_one = mymsg.getText().toString();
+                String message = mymsg.getText().toString();
 
                 Intent sendIntent = new Intent(Intent.ACTION_SEND);
-                sendIntent.putExtra(Intent.EXTRA_TEXT, message_one);
+                sendIntent.putExtra(Intent.EXTRA_TEXT, message);
                 sendIntent.setType("text/plain");
                 sendIntent.setPackage("com.whatsapp");
 
@@ -3113,10 +3113,10 @@ public class Goodmorning extends AppCompatActivity {
 
                 //sending message on whatsapp
                 EditText mymsg = (EditText) findViewById(R.id.txtm92);
-                String message_one = mymsg.getText().toString();
+                String message = mymsg.getText().toString();
 
                 Intent sendIntent = new Intent(Intent.ACTION_SEND);
-                sendIntent.putExtra(Intent.EXTRA_TEXT, message_one);
+                sendIntent.putExtra(Intent.EXTRA_TEXT, message);
                 sendIntent.setType("text/plain");
                 sendIntent.setPackage("com.whatsapp");
 
@@ -3143,10 +3143,10 @@ public class Goodmorning extends AppCompatActivity {
 
                 //sending message on whatsapp
                 EditText mymsg = (EditText) findViewById(R.id.txtm93);
-                String message_one = mymsg.getText().toString();
+                String message = mymsg.getText().toString();
 
                 Intent sendIntent = new Intent(Intent.ACTION_SEND);
-                sendIntent.putExtra(Intent.EXTRA_TEXT, message_one);
+                sendIntent.putExtra(Intent.EXTRA_TEXT, message);
                 sendIntent.setType("text/plain");
                 sendIntent.setPackage("com.whatsapp");
 
@@ -3173,10 +3173,10 @@ public class Goodmorning extends AppCompatActivity {
 
                 //sending message on whatsapp
                 EditText mymsg = (EditText) findViewById(R.id.txtm94);
-                String message_one = mymsg.getText().toString();
+                String message = mymsg.getText().toString();
 
                 Intent sendIntent = new Intent(Intent.ACTION_SEND);
-                sendIntent.putExtra(Intent.EXTRA_TEXT, message_one);
+                sendIntent.putExtra(Intent.EXTRA_TEXT, message);
                 sendIntent.setType("text/plain");
                 sendIntent.setPackage("com.whatsapp");
 
@@ -3203,10 +3203,10 @@ public class Goodmorning extends AppCompatActivity {
 
                 //sending message on whatsapp
                 EditText mymsg = (EditText) findViewById(R.id.txtm95);
-                String message_one = mymsg.getText().toString();
+                String message = mymsg.getText().toString();
 
                 Intent sendIntent = new Intent(Intent.ACTION_SEND);
-                sendIntent.putExtra(Intent.EXTRA_TEXT, message_one);
+                sendIntent.putExtra(Intent.EXTRA_TEXT, message);
                 sendIntent.setType("text/plain");
                 sendIntent.setPackage("com.whatsapp");
 
@@ -3233,10 +3233,10 @@ public class Goodmorning extends AppCompatActivity {
 
                 //sending message on whatsapp
                 EditText mymsg = (EditText) findViewById(R.id.txtm96);
-                String message_one = mymsg.getText().toString();
+                String message = mymsg.getText().toString();
 
                 Intent sendIntent = new Intent(Intent.ACTION_SEND);
-                sendIntent.putExtra(Intent.EXTRA_TEXT, message_one);
+                sendIntent.putExtra(Intent.EXTRA_TEXT, message);
                 sendIntent.setType("text/plain");
                 sendIntent.setPackage("com.whatsapp");
 
@@ -3263,10 +3263,10 @@ public class Goodmorning extends AppCompatActivity {
 
                 //sending message on whatsapp
                 EditText mymsg = (EditText) findViewById(R.id.txtm97);
-                String message_one = mymsg.getText().toString();
+                String message = mymsg.getText().toString();
 
                 Intent sendIntent = new Intent(Intent.ACTION_SEND);
-                sendIntent.putExtra(Intent.EXTRA_TEXT, message_one);
+                sendIntent.putExtra(Intent.EXTRA_TEXT, message);
                 sendIntent.setType("text/plain");
                 sendIntent.setPackage("com.whatsapp");
 
@@ -3293,10 +3293,10 @@ public class Goodmorning extends AppCompatActivity {
 
                 //sending message on whatsapp
                 EditText mymsg = (EditText) findViewById(R.id.txtm98);
-                String message_one = mymsg.getText().toString();
+                String message = mymsg.getText().toString();
 
                 Intent sendIntent = new Intent(Intent.ACTION_SEND);
-                sendIntent.putExtra(Intent.EXTRA_TEXT, message_one);
+                sendIntent.putExtra(Intent.EXTRA_TEXT, message);
                 sendIntent.setType("text/plain");
                 sendIntent.setPackage("com.whatsapp");
 
@@ -3323,10 +3323,10 @@ public class Goodmorning extends AppCompatActivity {
 
                 //sending message on whatsapp
                 EditText mymsg = (EditText) findViewById(R.id.txtm99);
-                String message_one = mymsg.getText().toString();
+                String message = mymsg.getText().toString();
 
                 Intent sendIntent = new Intent(Intent.ACTION_SEND);
-                sendIntent.putExtra(Intent.EXTRA_TEXT, message_one);
+                sendIntent.putExtra(Intent.EXTRA_TEXT, message);
                 sendIntent.setType("text/plain");
                 sendIntent.setPackage("com.whatsapp");
 
@@ -3353,10 +3353,10 @@ public class Goodmorning extends AppCompatActivity {
 
                 //sending message on whatsapp
                 EditText mymsg = (EditText) findViewById(R.id.txtm100);
-                String message_one = mymsg.getText().toString();
+                String message = mymsg.getText().toString();
 
                 Intent sendIntent = new Intent(Intent.ACTION_SEND);
-                sendIntent.putExtra(Intent.EXTRA_TEXT, message_one);
+                sendIntent.putExtra(Intent.EXTRA_TEXT, message);
                 sendIntent.setType("text/plain");
                 sendIntent.setPackage("com.whatsapp");
 
