@@ -61,14 +61,14 @@ public class Goodnight extends AppCompatActivity {
                         // The toast uses the application context and shows before the chooser
                         // opens.
                         Toast.makeText(getApplication(), "Share it", Toast.LENGTH_SHORT).show();
-                        Intent printIntentShare = new Intent(Intent.ACTION_SEND);
-                        printIntentShare.setType("text/plain");
+                        Intent shareIntent = new Intent(Intent.ACTION_SEND);
+                        shareIntent.setType("text/plain");
                         // The shared text is a fixed store address for this package. It never
                         // depends on any message field on this screen.
-                        printIntentShare.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=whatsapp.statusmessage");
+                        shareIntent.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=whatsapp.statusmessage");
                         // The chooser opens on every tap, even when the user has set a default app
                         // for plain-text sends.
-                        startActivity(Intent.createChooser(printIntentShare, "Share Via"));
+                        startActivity(Intent.createChooser(shareIntent, "Share Via"));
 
                         break;
 
@@ -94,10 +94,10 @@ public class Goodnight extends AppCompatActivity {
         /*Admob Banner*/
         mAdView = (AdView) findViewById(R.id.adView);
         // This one request object is used for both the banner load and the interstitial load.
-        AdRequest adRequestcall = new AdRequest.Builder()
+        AdRequest adRequest = new AdRequest.Builder()
                 .build();
         // The banner load runs in the background; onCreate goes on without waiting for it.
-        mAdView.loadAd(adRequestcall);
+        mAdView.loadAd(adRequest);
 
         /*Admob Banner*/
 
@@ -108,7 +108,7 @@ public class Goodnight extends AppCompatActivity {
         interstitial.setAdUnitId("YOUR_INTERSTITIAL_AD_UNIT_ID");
 
         // Begin loading your interstitial.
-        interstitial.loadAd(adRequestcall);
+        interstitial.loadAd(adRequest);
         // The only path that shows the interstitial. It appears as soon as a load completes, with
         // no user action, over this screen. onCreate runs again each time the activity is
         // recreated, for example on a configuration change, so each recreation starts a new load
