@@ -362,13 +362,13 @@ public class Lovemessage extends AppCompatActivity {
                 // The EditText is looked up by id when the button is tapped, not through the
                 // txtTtext1 field. Both refer to the same view. The text is read at tap time, so
                 // edits are sent, and an empty field sends an empty string.
-                String tmp1 = ((EditText) findViewById(R.id.txtm1)).getText().toString();
+                String message = ((EditText) findViewById(R.id.txtm1)).getText().toString();
 
 
                 // ACTION_SEND with EXTRA_TEXT and type text/plain is the standard form for sharing
                 // a single piece of text.
                 Intent i = new Intent(Intent.ACTION_SEND);
-                i.putExtra(Intent.EXTRA_TEXT, tmp1);
+                i.putExtra(Intent.EXTRA_TEXT, message);
                 i.setType("text/plain");
                 // setPackage limits ACTION_SEND to the com.whatsapp package. With that package
                 // absent, the chooser has no target to list for this intent.
@@ -385,8 +385,8 @@ public class Lovemessage extends AppCompatActivity {
 
         // Copy for message 1. The same copy1 view is looked up again here. Its handler reads the
         // txtTtext1 field, not a fresh lookup.
-        Button btn1 = (Button)findViewById(R.id.copy1);
-        btn1.setOnClickListener(new View.OnClickListener() {
+        Button copyButton1 = (Button)findViewById(R.id.copy1);
+        copyButton1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // The fully qualified name is the same android.content.ClipboardManager as the
@@ -408,11 +408,11 @@ public class Lovemessage extends AppCompatActivity {
 
             public void onClick(View view) {
 
-                String tmp2 = ((EditText) findViewById(R.id.txtm2)).getText().toString();
+                String message = ((EditText) findViewById(R.id.txtm2)).getText().toString();
 
 
                 Intent i = new Intent(Intent.ACTION_SEND);
-                i.putExtra(Intent.EXTRA_TEXT, tmp2);
+                i.putExtra(Intent.EXTRA_TEXT, message);
                 i.setType("text/plain");
                 i.setPackage("com.whatsapp");
                 startActivity(Intent.createChooser(i, "Send email via:"));
@@ -423,8 +423,8 @@ public class Lovemessage extends AppCompatActivity {
         });
 
         // Copy for message 2: copies txtTtext2 (txtm2) and replaces the clipboard contents.
-        Button btn2 = (Button)findViewById(R.id.copy2);
-        btn2.setOnClickListener(new View.OnClickListener() {
+        Button copyButton2 = (Button)findViewById(R.id.copy2);
+        copyButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 android.content.ClipboardManager clipboard = (android.content.ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
@@ -440,11 +440,11 @@ public class Lovemessage extends AppCompatActivity {
 
             public void onClick(View view) {
 
-                String tmp3 = ((EditText) findViewById(R.id.txtm3)).getText().toString();
+                String message = ((EditText) findViewById(R.id.txtm3)).getText().toString();
 
 
                 Intent i = new Intent(Intent.ACTION_SEND);
-                i.putExtra(Intent.EXTRA_TEXT, tmp3);
+                i.putExtra(Intent.EXTRA_TEXT, message);
                 i.setType("text/plain");
                 i.setPackage("com.whatsapp");
                 startActivity(Intent.createChooser(i, "Send email via:"));
@@ -455,8 +455,8 @@ public class Lovemessage extends AppCompatActivity {
         });
 
         // Copy for message 3: copies txtTtext3 (txtm3) to the clipboard.
-        Button btn3 = (Button)findViewById(R.id.copy3);
-        btn3.setOnClickListener(new View.OnClickListener() {
+        Button copyButton3 = (Button)findViewById(R.id.copy3);
+        copyButton3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 android.content.ClipboardManager clipboard = (android.content.ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
@@ -472,11 +472,11 @@ public class Lovemessage extends AppCompatActivity {
 
             public void onClick(View view) {
 
-                String tmp4 = ((EditText) findViewById(R.id.txtm4)).getText().toString();
+                String message = ((EditText) findViewById(R.id.txtm4)).getText().toString();
 
 
                 Intent i = new Intent(Intent.ACTION_SEND);
-                i.putExtra(Intent.EXTRA_TEXT, tmp4);
+                i.putExtra(Intent.EXTRA_TEXT, message);
                 i.setType("text/plain");
                 i.setPackage("com.whatsapp");
                 startActivity(Intent.createChooser(i, "Send email via:"));
@@ -487,8 +487,8 @@ public class Lovemessage extends AppCompatActivity {
         });
 
         // Copy for message 4: copies txtTtext4 (txtm4) to the clipboard.
-        Button btn4 = (Button)findViewById(R.id.copy4);
-        btn4.setOnClickListener(new View.OnClickListener() {
+        Button copyButton4 = (Button)findViewById(R.id.copy4);
+        copyButton4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 android.content.ClipboardManager clipboard = (android.content.ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
@@ -504,11 +504,11 @@ public class Lovemessage extends AppCompatActivity {
 
             public void onClick(View view) {
 
-                String tmp5 = ((EditText) findViewById(R.id.txtm5)).getText().toString();
+                String message = ((EditText) findViewById(R.id.txtm5)).getText().toString();
 
 
                 Intent i = new Intent(Intent.ACTION_SEND);
-                i.putExtra(Intent.EXTRA_TEXT, tmp5);
+                i.putExtra(Intent.EXTRA_TEXT, message);
                 i.setType("text/plain");
                 i.setPackage("com.whatsapp");
                 startActivity(Intent.createChooser(i, "Send email via:"));
@@ -519,8 +519,8 @@ public class Lovemessage extends AppCompatActivity {
         });
 
         // Copy for message 5: copies txtTtext5 (txtm5) to the clipboard.
-        Button btn5 = (Button)findViewById(R.id.copy5);
-        btn5.setOnClickListener(new View.OnClickListener() {
+        Button copyButton5 = (Button)findViewById(R.id.copy5);
+        copyButton5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 android.content.ClipboardManager clipboard = (android.content.ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
@@ -536,11 +536,11 @@ public class Lovemessage extends AppCompatActivity {
 
             public void onClick(View view) {
 
-                String tmp6 = ((EditText) findViewById(R.id.txtm6)).getText().toString();
+                String message = ((EditText) findViewById(R.id.txtm6)).getText().toString();
 
 
                 Intent i = new Intent(Intent.ACTION_SEND);
-                i.putExtra(Intent.EXTRA_TEXT, tmp6);
+                i.putExtra(Intent.EXTRA_TEXT, message);
                 i.setType("text/plain");
                 i.setPackage("com.whatsapp");
                 startActivity(Intent.createChooser(i, "Send email via:"));
@@ -551,8 +551,8 @@ public class Lovemessage extends AppCompatActivity {
         });
 
         // Copy for message 6: copies txtTtext6 (txtm6) to the clipboard.
-        Button btn6 = (Button)findViewById(R.id.copy6);
-        btn6.setOnClickListener(new View.OnClickListener() {
+        Button copyButton6 = (Button)findViewById(R.id.copy6);
+        copyButton6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 android.content.ClipboardManager clipboard = (android.content.ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
@@ -568,11 +568,11 @@ public class Lovemessage extends AppCompatActivity {
 
             public void onClick(View view) {
 
-                String tmp7 = ((EditText) findViewById(R.id.txtm7)).getText().toString();
+                String message = ((EditText) findViewById(R.id.txtm7)).getText().toString();
 
 
                 Intent i = new Intent(Intent.ACTION_SEND);
-                i.putExtra(Intent.EXTRA_TEXT, tmp7);
+                i.putExtra(Intent.EXTRA_TEXT, message);
                 i.setType("text/plain");
                 i.setPackage("com.whatsapp");
                 startActivity(Intent.createChooser(i, "Send email via:"));
@@ -583,8 +583,8 @@ public class Lovemessage extends AppCompatActivity {
         });
 
         // Copy for message 7: copies txtTtext7 (txtm7) to the clipboard.
-        Button btn7 = (Button)findViewById(R.id.copy7);
-        btn7.setOnClickListener(new View.OnClickListener() {
+        Button copyButton7 = (Button)findViewById(R.id.copy7);
+        copyButton7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 android.content.ClipboardManager clipboard = (android.content.ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
@@ -600,11 +600,11 @@ public class Lovemessage extends AppCompatActivity {
 
             public void onClick(View view) {
 
-                String tmp8 = ((EditText) findViewById(R.id.txtm8)).getText().toString();
+                String message = ((EditText) findViewById(R.id.txtm8)).getText().toString();
 
 
                 Intent i = new Intent(Intent.ACTION_SEND);
-                i.putExtra(Intent.EXTRA_TEXT, tmp8);
+                i.putExtra(Intent.EXTRA_TEXT, message);
                 i.setType("text/plain");
                 i.setPackage("com.whatsapp");
                 startActivity(Intent.createChooser(i, "Send email via:"));
@@ -615,8 +615,8 @@ public class Lovemessage extends AppCompatActivity {
         });
 
         // Copy for message 8: copies txtTtext8 (txtm8) to the clipboard.
-        Button btn8 = (Button)findViewById(R.id.copy8);
-        btn8.setOnClickListener(new View.OnClickListener() {
+        Button copyButton8 = (Button)findViewById(R.id.copy8);
+        copyButton8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 android.content.ClipboardManager clipboard = (android.content.ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
@@ -632,11 +632,11 @@ public class Lovemessage extends AppCompatActivity {
 
             public void onClick(View view) {
 
-                String tmp9 = ((EditText) findViewById(R.id.txtm9)).getText().toString();
+                String message = ((EditText) findViewById(R.id.txtm9)).getText().toString();
 
 
                 Intent i = new Intent(Intent.ACTION_SEND);
-                i.putExtra(Intent.EXTRA_TEXT, tmp9);
+                i.putExtra(Intent.EXTRA_TEXT, message);
                 i.setType("text/plain");
                 i.setPackage("com.whatsapp");
                 startActivity(Intent.createChooser(i, "Send email via:"));
@@ -647,8 +647,8 @@ public class Lovemessage extends AppCompatActivity {
         });
 
         // Copy for message 9: copies txtTtext9 (txtm9) to the clipboard.
-        Button btn9 = (Button)findViewById(R.id.copy9);
-        btn9.setOnClickListener(new View.OnClickListener() {
+        Button copyButton9 = (Button)findViewById(R.id.copy9);
+        copyButton9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 android.content.ClipboardManager clipboard = (android.content.ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
@@ -664,11 +664,11 @@ public class Lovemessage extends AppCompatActivity {
 
             public void onClick(View view) {
 
-                String tmp10 = ((EditText) findViewById(R.id.txtm10)).getText().toString();
+                String message = ((EditText) findViewById(R.id.txtm10)).getText().toString();
 
 
                 Intent i = new Intent(Intent.ACTION_SEND);
-                i.putExtra(Intent.EXTRA_TEXT, tmp10);
+                i.putExtra(Intent.EXTRA_TEXT, message);
                 i.setType("text/plain");
                 i.setPackage("com.whatsapp");
                 startActivity(Intent.createChooser(i, "Send email via:"));
@@ -679,8 +679,8 @@ public class Lovemessage extends AppCompatActivity {
         });
 
         // Copy for message 10: copies txtTtext10 (txtm10) to the clipboard.
-        Button btn10 = (Button)findViewById(R.id.copy10);
-        btn10.setOnClickListener(new View.OnClickListener() {
+        Button copyButton10 = (Button)findViewById(R.id.copy10);
+        copyButton10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 android.content.ClipboardManager clipboard = (android.content.ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
@@ -696,11 +696,11 @@ public class Lovemessage extends AppCompatActivity {
 
             public void onClick(View view) {
 
-                String tmp11 = ((EditText) findViewById(R.id.txtm11)).getText().toString();
+                String message = ((EditText) findViewById(R.id.txtm11)).getText().toString();
 
 
                 Intent i = new Intent(Intent.ACTION_SEND);
-                i.putExtra(Intent.EXTRA_TEXT, tmp11);
+                i.putExtra(Intent.EXTRA_TEXT, message);
                 i.setType("text/plain");
                 i.setPackage("com.whatsapp");
                 startActivity(Intent.createChooser(i, "Send email via:"));
@@ -711,8 +711,8 @@ public class Lovemessage extends AppCompatActivity {
         });
 
         // Copy for message 11: copies txtTtext11 (txtm11) to the clipboard.
-        Button btn11 = (Button)findViewById(R.id.copy11);
-        btn11.setOnClickListener(new View.OnClickListener() {
+        Button copyButton11 = (Button)findViewById(R.id.copy11);
+        copyButton11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 android.content.ClipboardManager clipboard = (android.content.ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
@@ -728,11 +728,11 @@ public class Lovemessage extends AppCompatActivity {
 
             public void onClick(View view) {
 
-                String tmp12 = ((EditText) findViewById(R.id.txtm12)).getText().toString();
+                String message = ((EditText) findViewById(R.id.txtm12)).getText().toString();
 
 
                 Intent i = new Intent(Intent.ACTION_SEND);
-                i.putExtra(Intent.EXTRA_TEXT, tmp12);
+                i.putExtra(Intent.EXTRA_TEXT, message);
                 i.setType("text/plain");
                 i.setPackage("com.whatsapp");
                 startActivity(Intent.createChooser(i, "Send email via:"));
@@ -743,8 +743,8 @@ public class Lovemessage extends AppCompatActivity {
         });
 
         // Copy for message 12: copies txtTtext12 (txtm12) to the clipboard.
-        Button btn12 = (Button)findViewById(R.id.copy12);
-        btn12.setOnClickListener(new View.OnClickListener() {
+        Button copyButton12 = (Button)findViewById(R.id.copy12);
+        copyButton12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 android.content.ClipboardManager clipboard = (android.content.ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
@@ -759,11 +759,11 @@ public class Lovemessage extends AppCompatActivity {
 
             public void onClick(View view) {
 
-                String tmp13 = ((EditText) findViewById(R.id.txtm13)).getText().toString();
+                String message = ((EditText) findViewById(R.id.txtm13)).getText().toString();
 
 
                 Intent i = new Intent(Intent.ACTION_SEND);
-                i.putExtra(Intent.EXTRA_TEXT, tmp13);
+                i.putExtra(Intent.EXTRA_TEXT, message);
                 i.setType("text/plain");
                 i.setPackage("com.whatsapp");
                 startActivity(Intent.createChooser(i, "Send email via:"));
@@ -774,8 +774,8 @@ public class Lovemessage extends AppCompatActivity {
         });
 
         // Copy for message 13: copies txtTtext13 (txtm13) to the clipboard.
-        Button btn13 = (Button)findViewById(R.id.copy13);
-        btn13.setOnClickListener(new View.OnClickListener() {
+        Button copyButton13 = (Button)findViewById(R.id.copy13);
+        copyButton13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 android.content.ClipboardManager clipboard = (android.content.ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
@@ -790,11 +790,11 @@ public class Lovemessage extends AppCompatActivity {
 
             public void onClick(View view) {
 
-                String tmp14 = ((EditText) findViewById(R.id.txtm14)).getText().toString();
+                String message = ((EditText) findViewById(R.id.txtm14)).getText().toString();
 
 
                 Intent i = new Intent(Intent.ACTION_SEND);
-                i.putExtra(Intent.EXTRA_TEXT, tmp14);
+                i.putExtra(Intent.EXTRA_TEXT, message);
                 i.setType("text/plain");
                 i.setPackage("com.whatsapp");
                 startActivity(Intent.createChooser(i, "Send email via:"));
@@ -805,8 +805,8 @@ public class Lovemessage extends AppCompatActivity {
         });
 
         // Copy for message 14: copies txtTtext14 (txtm14) to the clipboard.
-        Button btn14 = (Button)findViewById(R.id.copy14);
-        btn14.setOnClickListener(new View.OnClickListener() {
+        Button copyButton14 = (Button)findViewById(R.id.copy14);
+        copyButton14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 android.content.ClipboardManager clipboard = (android.content.ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
@@ -821,11 +821,11 @@ public class Lovemessage extends AppCompatActivity {
 
             public void onClick(View view) {
 
-                String tmp15 = ((EditText) findViewById(R.id.txtm15)).getText().toString();
+                String message = ((EditText) findViewById(R.id.txtm15)).getText().toString();
 
 
                 Intent i = new Intent(Intent.ACTION_SEND);
-                i.putExtra(Intent.EXTRA_TEXT, tmp15);
+                i.putExtra(Intent.EXTRA_TEXT, message);
                 i.setType("text/plain");
                 i.setPackage("com.whatsapp");
                 startActivity(Intent.createChooser(i, "Send email via:"));
@@ -836,8 +836,8 @@ public class Lovemessage extends AppCompatActivity {
         });
 
         // Copy for message 15: copies txtTtext15 (txtm15) to the clipboard.
-        Button btn15 = (Button)findViewById(R.id.copy15);
-        btn15.setOnClickListener(new View.OnClickListener() {
+        Button copyButton15 = (Button)findViewById(R.id.copy15);
+        copyButton15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 android.content.ClipboardManager clipboard = (android.content.ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
@@ -852,11 +852,11 @@ public class Lovemessage extends AppCompatActivity {
 
             public void onClick(View view) {
 
-                String tmp16 = ((EditText) findViewById(R.id.txtm16)).getText().toString();
+                String message = ((EditText) findViewById(R.id.txtm16)).getText().toString();
 
 
                 Intent i = new Intent(Intent.ACTION_SEND);
-                i.putExtra(Intent.EXTRA_TEXT, tmp16);
+                i.putExtra(Intent.EXTRA_TEXT, message);
                 i.setType("text/plain");
                 i.setPackage("com.whatsapp");
                 startActivity(Intent.createChooser(i, "Send email via:"));
@@ -867,8 +867,8 @@ public class Lovemessage extends AppCompatActivity {
         });
 
         // Copy for message 16: copies txtTtext16 (txtm16) to the clipboard.
-        Button btn16 = (Button)findViewById(R.id.copy16);
-        btn16.setOnClickListener(new View.OnClickListener() {
+        Button copyButton16 = (Button)findViewById(R.id.copy16);
+        copyButton16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 android.content.ClipboardManager clipboard = (android.content.ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
@@ -883,11 +883,11 @@ public class Lovemessage extends AppCompatActivity {
 
             public void onClick(View view) {
 
-                String tmp17 = ((EditText) findViewById(R.id.txtm17)).getText().toString();
+                String message = ((EditText) findViewById(R.id.txtm17)).getText().toString();
 
 
                 Intent i = new Intent(Intent.ACTION_SEND);
-                i.putExtra(Intent.EXTRA_TEXT, tmp17);
+                i.putExtra(Intent.EXTRA_TEXT, message);
                 i.setType("text/plain");
                 i.setPackage("com.whatsapp");
                 startActivity(Intent.createChooser(i, "Send email via:"));
@@ -898,8 +898,8 @@ public class Lovemessage extends AppCompatActivity {
         });
 
         // Copy for message 17: copies txtTtext17 (txtm17) to the clipboard.
-        Button btn17 = (Button)findViewById(R.id.copy17);
-        btn17.setOnClickListener(new View.OnClickListener() {
+        Button copyButton17 = (Button)findViewById(R.id.copy17);
+        copyButton17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 android.content.ClipboardManager clipboard = (android.content.ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
@@ -914,11 +914,11 @@ public class Lovemessage extends AppCompatActivity {
 
             public void onClick(View view) {
 
-                String tmp18 = ((EditText) findViewById(R.id.txtm18)).getText().toString();
+                String message = ((EditText) findViewById(R.id.txtm18)).getText().toString();
 
 
                 Intent i = new Intent(Intent.ACTION_SEND);
-                i.putExtra(Intent.EXTRA_TEXT, tmp18);
+                i.putExtra(Intent.EXTRA_TEXT, message);
                 i.setType("text/plain");
                 i.setPackage("com.whatsapp");
                 startActivity(Intent.createChooser(i, "Send email via:"));
@@ -929,8 +929,8 @@ public class Lovemessage extends AppCompatActivity {
         });
 
         // Copy for message 18: copies txtTtext18 (txtm18) to the clipboard.
-        Button btn18 = (Button)findViewById(R.id.copy18);
-        btn18.setOnClickListener(new View.OnClickListener() {
+        Button copyButton18 = (Button)findViewById(R.id.copy18);
+        copyButton18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 android.content.ClipboardManager clipboard = (android.content.ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
@@ -945,11 +945,11 @@ public class Lovemessage extends AppCompatActivity {
 
             public void onClick(View view) {
 
-                String tmp19 = ((EditText) findViewById(R.id.txtm19)).getText().toString();
+                String message = ((EditText) findViewById(R.id.txtm19)).getText().toString();
 
 
                 Intent i = new Intent(Intent.ACTION_SEND);
-                i.putExtra(Intent.EXTRA_TEXT, tmp19);
+                i.putExtra(Intent.EXTRA_TEXT, message);
                 i.setType("text/plain");
                 i.setPackage("com.whatsapp");
                 startActivity(Intent.createChooser(i, "Send email via:"));
@@ -960,8 +960,8 @@ public class Lovemessage extends AppCompatActivity {
         });
 
         // Copy for message 19: copies txtTtext19 (txtm19) to the clipboard.
-        Button btn19 = (Button)findViewById(R.id.copy19);
-        btn19.setOnClickListener(new View.OnClickListener() {
+        Button copyButton19 = (Button)findViewById(R.id.copy19);
+        copyButton19.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 android.content.ClipboardManager clipboard = (android.content.ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
@@ -976,11 +976,11 @@ public class Lovemessage extends AppCompatActivity {
 
             public void onClick(View view) {
 
-                String tmp20 = ((EditText) findViewById(R.id.txtm20)).getText().toString();
+                String message = ((EditText) findViewById(R.id.txtm20)).getText().toString();
 
 
                 Intent i = new Intent(Intent.ACTION_SEND);
-                i.putExtra(Intent.EXTRA_TEXT, tmp20);
+                i.putExtra(Intent.EXTRA_TEXT, message);
                 i.setType("text/plain");
                 i.setPackage("com.whatsapp");
                 startActivity(Intent.createChooser(i, "Send email via:"));
@@ -991,8 +991,8 @@ public class Lovemessage extends AppCompatActivity {
         });
 
         // Copy for message 20: copies txtTtext20 (txtm20) to the clipboard.
-        Button btn20 = (Button)findViewById(R.id.copy20);
-        btn20.setOnClickListener(new View.OnClickListener() {
+        Button copyButton20 = (Button)findViewById(R.id.copy20);
+        copyButton20.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 android.content.ClipboardManager clipboard = (android.content.ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
@@ -1008,11 +1008,11 @@ public class Lovemessage extends AppCompatActivity {
 
             public void onClick(View view) {
 
-                String tmp21 = ((EditText) findViewById(R.id.txtm21)).getText().toString();
+                String message = ((EditText) findViewById(R.id.txtm21)).getText().toString();
 
 
                 Intent i = new Intent(Intent.ACTION_SEND);
-                i.putExtra(Intent.EXTRA_TEXT, tmp21);
+                i.putExtra(Intent.EXTRA_TEXT, message);
                 i.setType("text/plain");
                 i.setPackage("com.whatsapp");
                 startActivity(Intent.createChooser(i, "Send email via:"));
@@ -1023,8 +1023,8 @@ public class Lovemessage extends AppCompatActivity {
         });
 
         // Copy for message 21: copies txtTtext21 (txtm21) to the clipboard.
-        Button btn21 = (Button)findViewById(R.id.copy21);
-        btn21.setOnClickListener(new View.OnClickListener() {
+        Button copyButton21 = (Button)findViewById(R.id.copy21);
+        copyButton21.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 android.content.ClipboardManager clipboard = (android.content.ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
@@ -1040,11 +1040,11 @@ public class Lovemessage extends AppCompatActivity {
 
             public void onClick(View view) {
 
-                String tmp22 = ((EditText) findViewById(R.id.txtm22)).getText().toString();
+                String message = ((EditText) findViewById(R.id.txtm22)).getText().toString();
 
 
                 Intent i = new Intent(Intent.ACTION_SEND);
-                i.putExtra(Intent.EXTRA_TEXT, tmp22);
+                i.putExtra(Intent.EXTRA_TEXT, message);
                 i.setType("text/plain");
                 i.setPackage("com.whatsapp");
                 startActivity(Intent.createChooser(i, "Send email via:"));
@@ -1055,8 +1055,8 @@ public class Lovemessage extends AppCompatActivity {
         });
 
         // Copy for message 22: copies txtTtext22 (txtm22) to the clipboard.
-        Button btn22 = (Button)findViewById(R.id.copy22);
-        btn22.setOnClickListener(new View.OnClickListener() {
+        Button copyButton22 = (Button)findViewById(R.id.copy22);
+        copyButton22.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 android.content.ClipboardManager clipboard = (android.content.ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
@@ -1072,11 +1072,11 @@ public class Lovemessage extends AppCompatActivity {
 
             public void onClick(View view) {
 
-                String tmp23 = ((EditText) findViewById(R.id.txtm23)).getText().toString();
+                String message = ((EditText) findViewById(R.id.txtm23)).getText().toString();
 
 
                 Intent i = new Intent(Intent.ACTION_SEND);
-                i.putExtra(Intent.EXTRA_TEXT, tmp23);
+                i.putExtra(Intent.EXTRA_TEXT, message);
                 i.setType("text/plain");
                 i.setPackage("com.whatsapp");
                 startActivity(Intent.createChooser(i, "Send email via:"));
@@ -1087,8 +1087,8 @@ public class Lovemessage extends AppCompatActivity {
         });
 
         // Copy for message 23: copies txtTtext23 (txtm23) to the clipboard.
-        Button btn23 = (Button)findViewById(R.id.copy23);
-        btn23.setOnClickListener(new View.OnClickListener() {
+        Button copyButton23 = (Button)findViewById(R.id.copy23);
+        copyButton23.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 android.content.ClipboardManager clipboard = (android.content.ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
@@ -1103,11 +1103,11 @@ public class Lovemessage extends AppCompatActivity {
 
             public void onClick(View view) {
 
-                String tmp24 = ((EditText) findViewById(R.id.txtm24)).getText().toString();
+                String message = ((EditText) findViewById(R.id.txtm24)).getText().toString();
 
 
                 Intent i = new Intent(Intent.ACTION_SEND);
-                i.putExtra(Intent.EXTRA_TEXT, tmp24);
+                i.putExtra(Intent.EXTRA_TEXT, message);
                 i.setType("text/plain");
                 i.setPackage("com.whatsapp");
                 startActivity(Intent.createChooser(i, "Send email via:"));
@@ -1118,8 +1118,8 @@ public class Lovemessage extends AppCompatActivity {
         });
 
         // Copy for message 24: copies txtTtext24 (txtm24) to the clipboard.
-        Button btn24 = (Button)findViewById(R.id.copy24);
-        btn24.setOnClickListener(new View.OnClickListener() {
+        Button copyButton24 = (Button)findViewById(R.id.copy24);
+        copyButton24.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 android.content.ClipboardManager clipboard = (android.content.ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
@@ -1134,11 +1134,11 @@ public class Lovemessage extends AppCompatActivity {
 
             public void onClick(View view) {
 
-                String tmp25 = ((EditText) findViewById(R.id.txtm25)).getText().toString();
+                String message = ((EditText) findViewById(R.id.txtm25)).getText().toString();
 
 
                 Intent i = new Intent(Intent.ACTION_SEND);
-                i.putExtra(Intent.EXTRA_TEXT, tmp25);
+                i.putExtra(Intent.EXTRA_TEXT, message);
                 i.setType("text/plain");
                 i.setPackage("com.whatsapp");
                 startActivity(Intent.createChooser(i, "Send email via:"));
@@ -1149,8 +1149,8 @@ public class Lovemessage extends AppCompatActivity {
         });
 
         // Copy for message 25: copies txtTtext25 (txtm25) to the clipboard.
-        Button btn25 = (Button)findViewById(R.id.copy25);
-        btn25.setOnClickListener(new View.OnClickListener() {
+        Button copyButton25 = (Button)findViewById(R.id.copy25);
+        copyButton25.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 android.content.ClipboardManager clipboard = (android.content.ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
@@ -1166,11 +1166,11 @@ public class Lovemessage extends AppCompatActivity {
 
             public void onClick(View view) {
 
-                String tmp26 = ((EditText) findViewById(R.id.txtm26)).getText().toString();
+                String message = ((EditText) findViewById(R.id.txtm26)).getText().toString();
 
 
                 Intent i = new Intent(Intent.ACTION_SEND);
-                i.putExtra(Intent.EXTRA_TEXT, tmp26);
+                i.putExtra(Intent.EXTRA_TEXT, message);
                 i.setType("text/plain");
                 i.setPackage("com.whatsapp");
                 startActivity(Intent.createChooser(i, "Send email via:"));
@@ -1181,8 +1181,8 @@ public class Lovemessage extends AppCompatActivity {
         });
 
         // Copy for message 26: copies txtTtext26 (txtm26) to the clipboard.
-        Button btn26 = (Button)findViewById(R.id.copy26);
-        btn26.setOnClickListener(new View.OnClickListener() {
+        Button copyButton26 = (Button)findViewById(R.id.copy26);
+        copyButton26.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 android.content.ClipboardManager clipboard = (android.content.ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
@@ -1198,11 +1198,11 @@ public class Lovemessage extends AppCompatActivity {
 
             public void onClick(View view) {
 
-                String tmp27 = ((EditText) findViewById(R.id.txtm27)).getText().toString();
+                String message = ((EditText) findViewById(R.id.txtm27)).getText().toString();
 
 
                 Intent i = new Intent(Intent.ACTION_SEND);
-                i.putExtra(Intent.EXTRA_TEXT, tmp27);
+                i.putExtra(Intent.EXTRA_TEXT, message);
                 i.setType("text/plain");
                 i.setPackage("com.whatsapp");
                 startActivity(Intent.createChooser(i, "Send email via:"));
@@ -1213,8 +1213,8 @@ public class Lovemessage extends AppCompatActivity {
         });
 
         // Copy for message 27: copies txtTtext27 (txtm27) to the clipboard.
-        Button btn27 = (Button)findViewById(R.id.copy27);
-        btn27.setOnClickListener(new View.OnClickListener() {
+        Button copyButton27 = (Button)findViewById(R.id.copy27);
+        copyButton27.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 android.content.ClipboardManager clipboard = (android.content.ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
@@ -1230,11 +1230,11 @@ public class Lovemessage extends AppCompatActivity {
 
             public void onClick(View view) {
 
-                String tmp28 = ((EditText) findViewById(R.id.txtm28)).getText().toString();
+                String message = ((EditText) findViewById(R.id.txtm28)).getText().toString();
 
 
                 Intent i = new Intent(Intent.ACTION_SEND);
-                i.putExtra(Intent.EXTRA_TEXT, tmp28);
+                i.putExtra(Intent.EXTRA_TEXT, message);
                 i.setType("text/plain");
                 i.setPackage("com.whatsapp");
                 startActivity(Intent.createChooser(i, "Send email via:"));
@@ -1245,8 +1245,8 @@ public class Lovemessage extends AppCompatActivity {
         });
 
         // Copy for message 28: copies txtTtext28 (txtm28) to the clipboard.
-        Button btn28 = (Button)findViewById(R.id.copy28);
-        btn28.setOnClickListener(new View.OnClickListener() {
+        Button copyButton28 = (Button)findViewById(R.id.copy28);
+        copyButton28.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 android.content.ClipboardManager clipboard = (android.content.ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
@@ -1262,11 +1262,11 @@ public class Lovemessage extends AppCompatActivity {
 
             public void onClick(View view) {
 
-                String tmp29 = ((EditText) findViewById(R.id.txtm29)).getText().toString();
+                String message = ((EditText) findViewById(R.id.txtm29)).getText().toString();
 
 
                 Intent i = new Intent(Intent.ACTION_SEND);
-                i.putExtra(Intent.EXTRA_TEXT, tmp29);
+                i.putExtra(Intent.EXTRA_TEXT, message);
                 i.setType("text/plain");
                 i.setPackage("com.whatsapp");
                 startActivity(Intent.createChooser(i, "Send email via:"));
@@ -1277,8 +1277,8 @@ public class Lovemessage extends AppCompatActivity {
         });
 
         // Copy for message 29: copies txtTtext29 (txtm29) to the clipboard.
-        Button btn29 = (Button)findViewById(R.id.copy29);
-        btn29.setOnClickListener(new View.OnClickListener() {
+        Button copyButton29 = (Button)findViewById(R.id.copy29);
+        copyButton29.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 android.content.ClipboardManager clipboard = (android.content.ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
@@ -1294,11 +1294,11 @@ public class Lovemessage extends AppCompatActivity {
 
             public void onClick(View view) {
 
-                String tmp30 = ((EditText) findViewById(R.id.txtm30)).getText().toString();
+                String message = ((EditText) findViewById(R.id.txtm30)).getText().toString();
 
 
                 Intent i = new Intent(Intent.ACTION_SEND);
-                i.putExtra(Intent.EXTRA_TEXT, tmp30);
+                i.putExtra(Intent.EXTRA_TEXT, message);
                 i.setType("text/plain");
                 i.setPackage("com.whatsapp");
                 startActivity(Intent.createChooser(i, "Send email via:"));
@@ -1309,8 +1309,8 @@ public class Lovemessage extends AppCompatActivity {
         });
 
         // Copy for message 30: copies txtTtext30 (txtm30) to the clipboard.
-        Button btn30 = (Button)findViewById(R.id.copy30);
-        btn30.setOnClickListener(new View.OnClickListener() {
+        Button copyButton30 = (Button)findViewById(R.id.copy30);
+        copyButton30.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 android.content.ClipboardManager clipboard = (android.content.ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
@@ -1326,11 +1326,11 @@ public class Lovemessage extends AppCompatActivity {
 
             public void onClick(View view) {
 
-                String tmp31 = ((EditText) findViewById(R.id.txtm31)).getText().toString();
+                String message = ((EditText) findViewById(R.id.txtm31)).getText().toString();
 
 
                 Intent i = new Intent(Intent.ACTION_SEND);
-                i.putExtra(Intent.EXTRA_TEXT, tmp31);
+                i.putExtra(Intent.EXTRA_TEXT, message);
                 i.setType("text/plain");
                 i.setPackage("com.whatsapp");
                 startActivity(Intent.createChooser(i, "Send email via:"));
@@ -1341,8 +1341,8 @@ public class Lovemessage extends AppCompatActivity {
         });
 
         // Copy for message 31: copies txtTtext31 (txtm31) to the clipboard.
-        Button btn31 = (Button)findViewById(R.id.copy31);
-        btn31.setOnClickListener(new View.OnClickListener() {
+        Button copyButton31 = (Button)findViewById(R.id.copy31);
+        copyButton31.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 android.content.ClipboardManager clipboard = (android.content.ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
@@ -1358,11 +1358,11 @@ public class Lovemessage extends AppCompatActivity {
 
             public void onClick(View view) {
 
-                String tmp32 = ((EditText) findViewById(R.id.txtm32)).getText().toString();
+                String message = ((EditText) findViewById(R.id.txtm32)).getText().toString();
 
 
                 Intent i = new Intent(Intent.ACTION_SEND);
-                i.putExtra(Intent.EXTRA_TEXT, tmp32);
+                i.putExtra(Intent.EXTRA_TEXT, message);
                 i.setType("text/plain");
                 i.setPackage("com.whatsapp");
                 startActivity(Intent.createChooser(i, "Send email via:"));
@@ -1373,8 +1373,8 @@ public class Lovemessage extends AppCompatActivity {
         });
 
         // Copy for message 32: copies txtTtext32 (txtm32) to the clipboard.
-        Button btn32 = (Button)findViewById(R.id.copy32);
-        btn32.setOnClickListener(new View.OnClickListener() {
+        Button copyButton32 = (Button)findViewById(R.id.copy32);
+        copyButton32.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 android.content.ClipboardManager clipboard = (android.content.ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
@@ -1390,11 +1390,11 @@ public class Lovemessage extends AppCompatActivity {
 
             public void onClick(View view) {
 
-                String tmp33 = ((EditText) findViewById(R.id.txtm33)).getText().toString();
+                String message = ((EditText) findViewById(R.id.txtm33)).getText().toString();
 
 
                 Intent i = new Intent(Intent.ACTION_SEND);
-                i.putExtra(Intent.EXTRA_TEXT, tmp33);
+                i.putExtra(Intent.EXTRA_TEXT, message);
                 i.setType("text/plain");
                 i.setPackage("com.whatsapp");
                 startActivity(Intent.createChooser(i, "Send email via:"));
@@ -1405,8 +1405,8 @@ public class Lovemessage extends AppCompatActivity {
         });
 
         // Copy for message 33: copies txtTtext33 (txtm33) to the clipboard.
-        Button btn33 = (Button)findViewById(R.id.copy33);
-        btn33.setOnClickListener(new View.OnClickListener() {
+        Button copyButton33 = (Button)findViewById(R.id.copy33);
+        copyButton33.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 android.content.ClipboardManager clipboard = (android.content.ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
@@ -1422,11 +1422,11 @@ public class Lovemessage extends AppCompatActivity {
 
             public void onClick(View view) {
 
-                String tmp34 = ((EditText) findViewById(R.id.txtm34)).getText().toString();
+                String message = ((EditText) findViewById(R.id.txtm34)).getText().toString();
 
 
                 Intent i = new Intent(Intent.ACTION_SEND);
-                i.putExtra(Intent.EXTRA_TEXT, tmp34);
+                i.putExtra(Intent.EXTRA_TEXT, message);
                 i.setType("text/plain");
                 i.setPackage("com.whatsapp");
                 startActivity(Intent.createChooser(i, "Send email via:"));
@@ -1437,8 +1437,8 @@ public class Lovemessage extends AppCompatActivity {
         });
 
         // Copy for message 34: copies txtTtext34 (txtm34) to the clipboard.
-        Button btn34 = (Button)findViewById(R.id.copy34);
-        btn34.setOnClickListener(new View.OnClickListener() {
+        Button copyButton34 = (Button)findViewById(R.id.copy34);
+        copyButton34.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 android.content.ClipboardManager clipboard = (android.content.ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
@@ -1454,11 +1454,11 @@ public class Lovemessage extends AppCompatActivity {
 
             public void onClick(View view) {
 
-                String tmp35 = ((EditText) findViewById(R.id.txtm35)).getText().toString();
+                String message = ((EditText) findViewById(R.id.txtm35)).getText().toString();
 
 
                 Intent i = new Intent(Intent.ACTION_SEND);
-                i.putExtra(Intent.EXTRA_TEXT, tmp35);
+                i.putExtra(Intent.EXTRA_TEXT, message);
                 i.setType("text/plain");
                 i.setPackage("com.whatsapp");
                 startActivity(Intent.createChooser(i, "Send email via:"));
@@ -1469,8 +1469,8 @@ public class Lovemessage extends AppCompatActivity {
         });
 
         // Copy for message 35: copies txtTtext35 (txtm35) to the clipboard.
-        Button btn35 = (Button)findViewById(R.id.copy35);
-        btn35.setOnClickListener(new View.OnClickListener() {
+        Button copyButton35 = (Button)findViewById(R.id.copy35);
+        copyButton35.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 android.content.ClipboardManager clipboard = (android.content.ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
@@ -1486,11 +1486,11 @@ public class Lovemessage extends AppCompatActivity {
 
             public void onClick(View view) {
 
-                String tmp36 = ((EditText) findViewById(R.id.txtm36)).getText().toString();
+                String message = ((EditText) findViewById(R.id.txtm36)).getText().toString();
 
 
                 Intent i = new Intent(Intent.ACTION_SEND);
-                i.putExtra(Intent.EXTRA_TEXT, tmp36);
+                i.putExtra(Intent.EXTRA_TEXT, message);
                 i.setType("text/plain");
                 i.setPackage("com.whatsapp");
                 startActivity(Intent.createChooser(i, "Send email via:"));
@@ -1501,8 +1501,8 @@ public class Lovemessage extends AppCompatActivity {
         });
 
         // Copy for message 36: copies txtTtext36 (txtm36) to the clipboard.
-        Button btn36 = (Button)findViewById(R.id.copy36);
-        btn36.setOnClickListener(new View.OnClickListener() {
+        Button copyButton36 = (Button)findViewById(R.id.copy36);
+        copyButton36.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 android.content.ClipboardManager clipboard = (android.content.ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
@@ -1518,11 +1518,11 @@ public class Lovemessage extends AppCompatActivity {
 
             public void onClick(View view) {
 
-                String tmp37 = ((EditText) findViewById(R.id.txtm37)).getText().toString();
+                String message = ((EditText) findViewById(R.id.txtm37)).getText().toString();
 
 
                 Intent i = new Intent(Intent.ACTION_SEND);
-                i.putExtra(Intent.EXTRA_TEXT, tmp37);
+                i.putExtra(Intent.EXTRA_TEXT, message);
                 i.setType("text/plain");
                 i.setPackage("com.whatsapp");
                 startActivity(Intent.createChooser(i, "Send email via:"));
@@ -1533,8 +1533,8 @@ public class Lovemessage extends AppCompatActivity {
         });
 
         // Copy for message 37: copies txtTtext37 (txtm37) to the clipboard.
-        Button btn37 = (Button)findViewById(R.id.copy37);
-        btn37.setOnClickListener(new View.OnClickListener() {
+        Button copyButton37 = (Button)findViewById(R.id.copy37);
+        copyButton37.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 android.content.ClipboardManager clipboard = (android.content.ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
@@ -1550,11 +1550,11 @@ public class Lovemessage extends AppCompatActivity {
 
             public void onClick(View view) {
 
-                String tmp38 = ((EditText) findViewById(R.id.txtm38)).getText().toString();
+                String message = ((EditText) findViewById(R.id.txtm38)).getText().toString();
 
 
                 Intent i = new Intent(Intent.ACTION_SEND);
-                i.putExtra(Intent.EXTRA_TEXT, tmp38);
+                i.putExtra(Intent.EXTRA_TEXT, message);
                 i.setType("text/plain");
                 i.setPackage("com.whatsapp");
                 startActivity(Intent.createChooser(i, "Send email via:"));
@@ -1565,8 +1565,8 @@ public class Lovemessage extends AppCompatActivity {
         });
 
         // Copy for message 38: copies txtTtext38 (txtm38) to the clipboard.
-        Button btn38 = (Button)findViewById(R.id.copy38);
-        btn38.setOnClickListener(new View.OnClickListener() {
+        Button copyButton38 = (Button)findViewById(R.id.copy38);
+        copyButton38.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 android.content.ClipboardManager clipboard = (android.content.ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
@@ -1582,11 +1582,11 @@ public class Lovemessage extends AppCompatActivity {
 
             public void onClick(View view) {
 
-                String tmp39 = ((EditText) findViewById(R.id.txtm39)).getText().toString();
+                String message = ((EditText) findViewById(R.id.txtm39)).getText().toString();
 
 
                 Intent i = new Intent(Intent.ACTION_SEND);
-                i.putExtra(Intent.EXTRA_TEXT, tmp39);
+                i.putExtra(Intent.EXTRA_TEXT, message);
                 i.setType("text/plain");
                 i.setPackage("com.whatsapp");
                 startActivity(Intent.createChooser(i, "Send email via:"));
@@ -1597,8 +1597,8 @@ public class Lovemessage extends AppCompatActivity {
         });
 
         // Copy for message 39: copies txtTtext39 (txtm39) to the clipboard.
-        Button btn39 = (Button)findViewById(R.id.copy39);
-        btn39.setOnClickListener(new View.OnClickListener() {
+        Button copyButton39 = (Button)findViewById(R.id.copy39);
+        copyButton39.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 android.content.ClipboardManager clipboard = (android.content.ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
@@ -1614,11 +1614,11 @@ public class Lovemessage extends AppCompatActivity {
 
             public void onClick(View view) {
 
-                String tmp40 = ((EditText) findViewById(R.id.txtm40)).getText().toString();
+                String message = ((EditText) findViewById(R.id.txtm40)).getText().toString();
 
 
                 Intent i = new Intent(Intent.ACTION_SEND);
-                i.putExtra(Intent.EXTRA_TEXT, tmp40);
+                i.putExtra(Intent.EXTRA_TEXT, message);
                 i.setType("text/plain");
                 i.setPackage("com.whatsapp");
                 startActivity(Intent.createChooser(i, "Send email via:"));
@@ -1629,8 +1629,8 @@ public class Lovemessage extends AppCompatActivity {
         });
 
         // Copy for message 40: copies txtTtext40 (txtm40) to the clipboard.
-        Button btn40 = (Button)findViewById(R.id.copy40);
-        btn40.setOnClickListener(new View.OnClickListener() {
+        Button copyButton40 = (Button)findViewById(R.id.copy40);
+        copyButton40.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 android.content.ClipboardManager clipboard = (android.content.ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
@@ -1646,11 +1646,11 @@ public class Lovemessage extends AppCompatActivity {
 
             public void onClick(View view) {
 
-                String tmp41 = ((EditText) findViewById(R.id.txtm41)).getText().toString();
+                String message = ((EditText) findViewById(R.id.txtm41)).getText().toString();
 
 
                 Intent i = new Intent(Intent.ACTION_SEND);
-                i.putExtra(Intent.EXTRA_TEXT, tmp41);
+                i.putExtra(Intent.EXTRA_TEXT, message);
                 i.setType("text/plain");
                 i.setPackage("com.whatsapp");
                 startActivity(Intent.createChooser(i, "Send email via:"));
@@ -1661,8 +1661,8 @@ public class Lovemessage extends AppCompatActivity {
         });
 
         // Copy for message 41: copies txtTtext41 (txtm41) to the clipboard.
-        Button btn41 = (Button)findViewById(R.id.copy41);
-        btn41.setOnClickListener(new View.OnClickListener() {
+        Button copyButton41 = (Button)findViewById(R.id.copy41);
+        copyButton41.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 android.content.ClipboardManager clipboard = (android.content.ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
@@ -1678,11 +1678,11 @@ public class Lovemessage extends AppCompatActivity {
 
             public void onClick(View view) {
 
-                String tmp42 = ((EditText) findViewById(R.id.txtm42)).getText().toString();
+                String message = ((EditText) findViewById(R.id.txtm42)).getText().toString();
 
 
                 Intent i = new Intent(Intent.ACTION_SEND);
-                i.putExtra(Intent.EXTRA_TEXT, tmp42);
+                i.putExtra(Intent.EXTRA_TEXT, message);
                 i.setType("text/plain");
                 i.setPackage("com.whatsapp");
                 startActivity(Intent.createChooser(i, "Send email via:"));
@@ -1693,8 +1693,8 @@ public class Lovemessage extends AppCompatActivity {
         });
 
         // Copy for message 42: copies txtTtext42 (txtm42) to the clipboard.
-        Button btn42 = (Button)findViewById(R.id.copy42);
-        btn42.setOnClickListener(new View.OnClickListener() {
+        Button copyButton42 = (Button)findViewById(R.id.copy42);
+        copyButton42.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 android.content.ClipboardManager clipboard = (android.content.ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
@@ -1710,11 +1710,11 @@ public class Lovemessage extends AppCompatActivity {
 
             public void onClick(View view) {
 
-                String tmp43 = ((EditText) findViewById(R.id.txtm43)).getText().toString();
+                String message = ((EditText) findViewById(R.id.txtm43)).getText().toString();
 
 
                 Intent i = new Intent(Intent.ACTION_SEND);
-                i.putExtra(Intent.EXTRA_TEXT, tmp43);
+                i.putExtra(Intent.EXTRA_TEXT, message);
                 i.setType("text/plain");
                 i.setPackage("com.whatsapp");
                 startActivity(Intent.createChooser(i, "Send email via:"));
@@ -1725,8 +1725,8 @@ public class Lovemessage extends AppCompatActivity {
         });
 
         // Copy for message 43: copies txtTtext43 (txtm43) to the clipboard.
-        Button btn43 = (Button)findViewById(R.id.copy43);
-        btn43.setOnClickListener(new View.OnClickListener() {
+        Button copyButton43 = (Button)findViewById(R.id.copy43);
+        copyButton43.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 android.content.ClipboardManager clipboard = (android.content.ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
@@ -1742,11 +1742,11 @@ public class Lovemessage extends AppCompatActivity {
 
             public void onClick(View view) {
 
-                String tmp44 = ((EditText) findViewById(R.id.txtm44)).getText().toString();
+                String message = ((EditText) findViewById(R.id.txtm44)).getText().toString();
 
 
                 Intent i = new Intent(Intent.ACTION_SEND);
-                i.putExtra(Intent.EXTRA_TEXT, tmp44);
+                i.putExtra(Intent.EXTRA_TEXT, message);
                 i.setType("text/plain");
                 i.setPackage("com.whatsapp");
                 startActivity(Intent.createChooser(i, "Send email via:"));
@@ -1757,8 +1757,8 @@ public class Lovemessage extends AppCompatActivity {
         });
 
         // Copy for message 44: copies txtTtext44 (txtm44) to the clipboard.
-        Button btn44 = (Button)findViewById(R.id.copy44);
-        btn44.setOnClickListener(new View.OnClickListener() {
+        Button copyButton44 = (Button)findViewById(R.id.copy44);
+        copyButton44.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 android.content.ClipboardManager clipboard = (android.content.ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
@@ -1774,11 +1774,11 @@ public class Lovemessage extends AppCompatActivity {
 
             public void onClick(View view) {
 
-                String tmp45 = ((EditText) findViewById(R.id.txtm45)).getText().toString();
+                String message = ((EditText) findViewById(R.id.txtm45)).getText().toString();
 
 
                 Intent i = new Intent(Intent.ACTION_SEND);
-                i.putExtra(Intent.EXTRA_TEXT, tmp45);
+                i.putExtra(Intent.EXTRA_TEXT, message);
                 i.setType("text/plain");
                 i.setPackage("com.whatsapp");
                 startActivity(Intent.createChooser(i, "Send email via:"));
@@ -1789,8 +1789,8 @@ public class Lovemessage extends AppCompatActivity {
         });
 
         // Copy for message 45: copies txtTtext45 (txtm45) to the clipboard.
-        Button btn45 = (Button)findViewById(R.id.copy45);
-        btn45.setOnClickListener(new View.OnClickListener() {
+        Button copyButton45 = (Button)findViewById(R.id.copy45);
+        copyButton45.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 android.content.ClipboardManager clipboard = (android.content.ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
@@ -1806,11 +1806,11 @@ public class Lovemessage extends AppCompatActivity {
 
             public void onClick(View view) {
 
-                String tmp46 = ((EditText) findViewById(R.id.txtm46)).getText().toString();
+                String message = ((EditText) findViewById(R.id.txtm46)).getText().toString();
 
 
                 Intent i = new Intent(Intent.ACTION_SEND);
-                i.putExtra(Intent.EXTRA_TEXT, tmp46);
+                i.putExtra(Intent.EXTRA_TEXT, message);
                 i.setType("text/plain");
                 i.setPackage("com.whatsapp");
                 startActivity(Intent.createChooser(i, "Send email via:"));
@@ -1821,8 +1821,8 @@ public class Lovemessage extends AppCompatActivity {
         });
 
         // Copy for message 46: copies txtTtext46 (txtm46) to the clipboard.
-        Button btn46 = (Button)findViewById(R.id.copy46);
-        btn46.setOnClickListener(new View.OnClickListener() {
+        Button copyButton46 = (Button)findViewById(R.id.copy46);
+        copyButton46.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 android.content.ClipboardManager clipboard = (android.content.ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
@@ -1838,11 +1838,11 @@ public class Lovemessage extends AppCompatActivity {
 
             public void onClick(View view) {
 
-                String tmp47 = ((EditText) findViewById(R.id.txtm47)).getText().toString();
+                String message = ((EditText) findViewById(R.id.txtm47)).getText().toString();
 
 
                 Intent i = new Intent(Intent.ACTION_SEND);
-                i.putExtra(Intent.EXTRA_TEXT, tmp47);
+                i.putExtra(Intent.EXTRA_TEXT, message);
                 i.setType("text/plain");
                 i.setPackage("com.whatsapp");
                 startActivity(Intent.createChooser(i, "Send email via:"));
@@ -1853,8 +1853,8 @@ public class Lovemessage extends AppCompatActivity {
         });
 
         // Copy for message 47: copies txtTtext47 (txtm47) to the clipboard.
-        Button btn47 = (Button)findViewById(R.id.copy47);
-        btn47.setOnClickListener(new View.OnClickListener() {
+        Button copyButton47 = (Button)findViewById(R.id.copy47);
+        copyButton47.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 android.content.ClipboardManager clipboard = (android.content.ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
@@ -1870,11 +1870,11 @@ public class Lovemessage extends AppCompatActivity {
 
             public void onClick(View view) {
 
-                String tmp48 = ((EditText) findViewById(R.id.txtm48)).getText().toString();
+                String message = ((EditText) findViewById(R.id.txtm48)).getText().toString();
 
 
                 Intent i = new Intent(Intent.ACTION_SEND);
-                i.putExtra(Intent.EXTRA_TEXT, tmp48);
+                i.putExtra(Intent.EXTRA_TEXT, message);
                 i.setType("text/plain");
                 i.setPackage("com.whatsapp");
                 startActivity(Intent.createChooser(i, "Send email via:"));
@@ -1885,8 +1885,8 @@ public class Lovemessage extends AppCompatActivity {
         });
 
         // Copy for message 48: copies txtTtext48 (txtm48) to the clipboard.
-        Button btn48 = (Button)findViewById(R.id.copy48);
-        btn48.setOnClickListener(new View.OnClickListener() {
+        Button copyButton48 = (Button)findViewById(R.id.copy48);
+        copyButton48.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 android.content.ClipboardManager clipboard = (android.content.ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
@@ -1902,11 +1902,11 @@ public class Lovemessage extends AppCompatActivity {
 
             public void onClick(View view) {
 
-                String tmp49 = ((EditText) findViewById(R.id.txtm49)).getText().toString();
+                String message = ((EditText) findViewById(R.id.txtm49)).getText().toString();
 
 
                 Intent i = new Intent(Intent.ACTION_SEND);
-                i.putExtra(Intent.EXTRA_TEXT, tmp49);
+                i.putExtra(Intent.EXTRA_TEXT, message);
                 i.setType("text/plain");
                 i.setPackage("com.whatsapp");
                 startActivity(Intent.createChooser(i, "Send email via:"));
@@ -1917,8 +1917,8 @@ public class Lovemessage extends AppCompatActivity {
         });
 
         // Copy for message 49: copies txtTtext49 (txtm49) to the clipboard.
-        Button btn49 = (Button)findViewById(R.id.copy49);
-        btn49.setOnClickListener(new View.OnClickListener() {
+        Button copyButton49 = (Button)findViewById(R.id.copy49);
+        copyButton49.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 android.content.ClipboardManager clipboard = (android.content.ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
@@ -1934,11 +1934,11 @@ public class Lovemessage extends AppCompatActivity {
 
             public void onClick(View view) {
 
-                String tmp50 = ((EditText) findViewById(R.id.txtm50)).getText().toString();
+                String message = ((EditText) findViewById(R.id.txtm50)).getText().toString();
 
 
                 Intent i = new Intent(Intent.ACTION_SEND);
-                i.putExtra(Intent.EXTRA_TEXT, tmp50);
+                i.putExtra(Intent.EXTRA_TEXT, message);
                 i.setType("text/plain");
                 i.setPackage("com.whatsapp");
                 startActivity(Intent.createChooser(i, "Send email via:"));
@@ -1949,8 +1949,8 @@ public class Lovemessage extends AppCompatActivity {
         });
 
         // Copy for message 50: copies txtTtext50 (txtm50) to the clipboard.
-        Button btn50 = (Button)findViewById(R.id.copy50);
-        btn50.setOnClickListener(new View.OnClickListener() {
+        Button copyButton50 = (Button)findViewById(R.id.copy50);
+        copyButton50.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 android.content.ClipboardManager clipboard = (android.content.ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
@@ -1966,11 +1966,11 @@ public class Lovemessage extends AppCompatActivity {
 
             public void onClick(View view) {
 
-                String tmp51 = ((EditText) findViewById(R.id.txtm51)).getText().toString();
+                String message = ((EditText) findViewById(R.id.txtm51)).getText().toString();
 
 
                 Intent i = new Intent(Intent.ACTION_SEND);
-                i.putExtra(Intent.EXTRA_TEXT, tmp51);
+                i.putExtra(Intent.EXTRA_TEXT, message);
                 i.setType("text/plain");
                 i.setPackage("com.whatsapp");
                 startActivity(Intent.createChooser(i, "Send email via:"));
@@ -1981,8 +1981,8 @@ public class Lovemessage extends AppCompatActivity {
         });
 
         // Copy for message 51: copies txtTtext51 (txtm51) to the clipboard.
-        Button btn51 = (Button)findViewById(R.id.copy51);
-        btn51.setOnClickListener(new View.OnClickListener() {
+        Button copyButton51 = (Button)findViewById(R.id.copy51);
+        copyButton51.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 android.content.ClipboardManager clipboard = (android.content.ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
@@ -1998,11 +1998,11 @@ public class Lovemessage extends AppCompatActivity {
 
             public void onClick(View view) {
 
-                String tmp52 = ((EditText) findViewById(R.id.txtm52)).getText().toString();
+                String message = ((EditText) findViewById(R.id.txtm52)).getText().toString();
 
 
                 Intent i = new Intent(Intent.ACTION_SEND);
-                i.putExtra(Intent.EXTRA_TEXT, tmp52);
+                i.putExtra(Intent.EXTRA_TEXT, message);
                 i.setType("text/plain");
                 i.setPackage("com.whatsapp");
                 startActivity(Intent.createChooser(i, "Send email via:"));
@@ -2013,8 +2013,8 @@ public class Lovemessage extends AppCompatActivity {
         });
 
         // Copy for message 52: copies txtTtext52 (txtm52) to the clipboard.
-        Button btn52 = (Button)findViewById(R.id.copy52);
-        btn52.setOnClickListener(new View.OnClickListener() {
+        Button copyButton52 = (Button)findViewById(R.id.copy52);
+        copyButton52.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 android.content.ClipboardManager clipboard = (android.content.ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
@@ -2030,11 +2030,11 @@ public class Lovemessage extends AppCompatActivity {
 
             public void onClick(View view) {
 
-                String tmp53 = ((EditText) findViewById(R.id.txtm53)).getText().toString();
+                String message = ((EditText) findViewById(R.id.txtm53)).getText().toString();
 
 
                 Intent i = new Intent(Intent.ACTION_SEND);
-                i.putExtra(Intent.EXTRA_TEXT, tmp53);
+                i.putExtra(Intent.EXTRA_TEXT, message);
                 i.setType("text/plain");
                 i.setPackage("com.whatsapp");
                 startActivity(Intent.createChooser(i, "Send email via:"));
@@ -2045,8 +2045,8 @@ public class Lovemessage extends AppCompatActivity {
         });
 
         // Copy for message 53: copies txtTtext53 (txtm53) to the clipboard.
-        Button btn53 = (Button)findViewById(R.id.copy53);
-        btn53.setOnClickListener(new View.OnClickListener() {
+        Button copyButton53 = (Button)findViewById(R.id.copy53);
+        copyButton53.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 android.content.ClipboardManager clipboard = (android.content.ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
@@ -2062,11 +2062,11 @@ public class Lovemessage extends AppCompatActivity {
 
             public void onClick(View view) {
 
-                String tmp54 = ((EditText) findViewById(R.id.txtm54)).getText().toString();
+                String message = ((EditText) findViewById(R.id.txtm54)).getText().toString();
 
 
                 Intent i = new Intent(Intent.ACTION_SEND);
-                i.putExtra(Intent.EXTRA_TEXT, tmp54);
+                i.putExtra(Intent.EXTRA_TEXT, message);
                 i.setType("text/plain");
                 i.setPackage("com.whatsapp");
                 startActivity(Intent.createChooser(i, "Send email via:"));
@@ -2077,8 +2077,8 @@ public class Lovemessage extends AppCompatActivity {
         });
 
         // Copy for message 54: copies txtTtext54 (txtm54) to the clipboard.
-        Button btn54 = (Button)findViewById(R.id.copy54);
-        btn54.setOnClickListener(new View.OnClickListener() {
+        Button copyButton54 = (Button)findViewById(R.id.copy54);
+        copyButton54.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 android.content.ClipboardManager clipboard = (android.content.ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
@@ -2094,11 +2094,11 @@ public class Lovemessage extends AppCompatActivity {
 
             public void onClick(View view) {
 
-                String tmp55 = ((EditText) findViewById(R.id.txtm55)).getText().toString();
+                String message = ((EditText) findViewById(R.id.txtm55)).getText().toString();
 
 
                 Intent i = new Intent(Intent.ACTION_SEND);
-                i.putExtra(Intent.EXTRA_TEXT, tmp55);
+                i.putExtra(Intent.EXTRA_TEXT, message);
                 i.setType("text/plain");
                 i.setPackage("com.whatsapp");
                 startActivity(Intent.createChooser(i, "Send email via:"));
@@ -2109,8 +2109,8 @@ public class Lovemessage extends AppCompatActivity {
         });
 
         // Copy for message 55: copies txtTtext55 (txtm55) to the clipboard.
-        Button btn55 = (Button)findViewById(R.id.copy55);
-        btn55.setOnClickListener(new View.OnClickListener() {
+        Button copyButton55 = (Button)findViewById(R.id.copy55);
+        copyButton55.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 android.content.ClipboardManager clipboard = (android.content.ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
@@ -2126,11 +2126,11 @@ public class Lovemessage extends AppCompatActivity {
 
             public void onClick(View view) {
 
-                String tmp56 = ((EditText) findViewById(R.id.txtm56)).getText().toString();
+                String message = ((EditText) findViewById(R.id.txtm56)).getText().toString();
 
 
                 Intent i = new Intent(Intent.ACTION_SEND);
-                i.putExtra(Intent.EXTRA_TEXT, tmp56);
+                i.putExtra(Intent.EXTRA_TEXT, message);
                 i.setType("text/plain");
                 i.setPackage("com.whatsapp");
                 startActivity(Intent.createChooser(i, "Send email via:"));
@@ -2141,8 +2141,8 @@ public class Lovemessage extends AppCompatActivity {
         });
 
         // Copy for message 56: copies txtTtext56 (txtm56) to the clipboard.
-        Button btn56 = (Button)findViewById(R.id.copy56);
-        btn56.setOnClickListener(new View.OnClickListener() {
+        Button copyButton56 = (Button)findViewById(R.id.copy56);
+        copyButton56.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 android.content.ClipboardManager clipboard = (android.content.ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
@@ -2158,11 +2158,11 @@ public class Lovemessage extends AppCompatActivity {
 
             public void onClick(View view) {
 
-                String tmp57 = ((EditText) findViewById(R.id.txtm57)).getText().toString();
+                String message = ((EditText) findViewById(R.id.txtm57)).getText().toString();
 
 
                 Intent i = new Intent(Intent.ACTION_SEND);
-                i.putExtra(Intent.EXTRA_TEXT, tmp57);
+                i.putExtra(Intent.EXTRA_TEXT, message);
                 i.setType("text/plain");
                 i.setPackage("com.whatsapp");
                 startActivity(Intent.createChooser(i, "Send email via:"));
@@ -2173,8 +2173,8 @@ public class Lovemessage extends AppCompatActivity {
         });
 
         // Copy for message 57: copies txtTtext57 (txtm57) to the clipboard.
-        Button btn57 = (Button)findViewById(R.id.copy57);
-        btn57.setOnClickListener(new View.OnClickListener() {
+        Button copyButton57 = (Button)findViewById(R.id.copy57);
+        copyButton57.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 android.content.ClipboardManager clipboard = (android.content.ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
@@ -2190,11 +2190,11 @@ public class Lovemessage extends AppCompatActivity {
 
             public void onClick(View view) {
 
-                String tmp58 = ((EditText) findViewById(R.id.txtm58)).getText().toString();
+                String message = ((EditText) findViewById(R.id.txtm58)).getText().toString();
 
 
                 Intent i = new Intent(Intent.ACTION_SEND);
-                i.putExtra(Intent.EXTRA_TEXT, tmp58);
+                i.putExtra(Intent.EXTRA_TEXT, message);
                 i.setType("text/plain");
                 i.setPackage("com.whatsapp");
                 startActivity(Intent.createChooser(i, "Send email via:"));
@@ -2205,8 +2205,8 @@ public class Lovemessage extends AppCompatActivity {
         });
 
         // Copy for message 58: copies txtTtext58 (txtm58) to the clipboard.
-        Button btn58 = (Button)findViewById(R.id.copy58);
-        btn58.setOnClickListener(new View.OnClickListener() {
+        Button copyButton58 = (Button)findViewById(R.id.copy58);
+        copyButton58.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 android.content.ClipboardManager clipboard = (android.content.ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
@@ -2222,11 +2222,11 @@ public class Lovemessage extends AppCompatActivity {
 
             public void onClick(View view) {
 
-                String tmp59 = ((EditText) findViewById(R.id.txtm59)).getText().toString();
+                String message = ((EditText) findViewById(R.id.txtm59)).getText().toString();
 
 
                 Intent i = new Intent(Intent.ACTION_SEND);
-                i.putExtra(Intent.EXTRA_TEXT, tmp59);
+                i.putExtra(Intent.EXTRA_TEXT, message);
                 i.setType("text/plain");
                 i.setPackage("com.whatsapp");
                 startActivity(Intent.createChooser(i, "Send email via:"));
@@ -2237,8 +2237,8 @@ public class Lovemessage extends AppCompatActivity {
         });
 
         // Copy for message 59: copies txtTtext59 (txtm59) to the clipboard.
-        Button btn59 = (Button)findViewById(R.id.copy59);
-        btn59.setOnClickListener(new View.OnClickListener() {
+        Button copyButton59 = (Button)findViewById(R.id.copy59);
+        copyButton59.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 android.content.ClipboardManager clipboard = (android.content.ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
@@ -2254,11 +2254,11 @@ public class Lovemessage extends AppCompatActivity {
 
             public void onClick(View view) {
 
-                String tmp60 = ((EditText) findViewById(R.id.txtm60)).getText().toString();
+                String message = ((EditText) findViewById(R.id.txtm60)).getText().toString();
 
 
                 Intent i = new Intent(Intent.ACTION_SEND);
-                i.putExtra(Intent.EXTRA_TEXT, tmp60);
+                i.putExtra(Intent.EXTRA_TEXT, message);
                 i.setType("text/plain");
                 i.setPackage("com.whatsapp");
                 startActivity(Intent.createChooser(i, "Send email via:"));
@@ -2269,8 +2269,8 @@ public class Lovemessage extends AppCompatActivity {
         });
 
         // Copy for message 60: copies txtTtext60 (txtm60) to the clipboard.
-        Button btn60 = (Button)findViewById(R.id.copy60);
-        btn60.setOnClickListener(new View.OnClickListener() {
+        Button copyButton60 = (Button)findViewById(R.id.copy60);
+        copyButton60.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 android.content.ClipboardManager clipboard = (android.content.ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
@@ -2286,11 +2286,11 @@ public class Lovemessage extends AppCompatActivity {
 
             public void onClick(View view) {
 
-                String tmp61 = ((EditText) findViewById(R.id.txtm61)).getText().toString();
+                String message = ((EditText) findViewById(R.id.txtm61)).getText().toString();
 
 
                 Intent i = new Intent(Intent.ACTION_SEND);
-                i.putExtra(Intent.EXTRA_TEXT, tmp61);
+                i.putExtra(Intent.EXTRA_TEXT, message);
                 i.setType("text/plain");
                 i.setPackage("com.whatsapp");
                 startActivity(Intent.createChooser(i, "Send email via:"));
@@ -2301,8 +2301,8 @@ public class Lovemessage extends AppCompatActivity {
         });
 
         // Copy for message 61: copies txtTtext61 (txtm61) to the clipboard.
-        Button btn61 = (Button)findViewById(R.id.copy61);
-        btn61.setOnClickListener(new View.OnClickListener() {
+        Button copyButton61 = (Button)findViewById(R.id.copy61);
+        copyButton61.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 android.content.ClipboardManager clipboard = (android.content.ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
@@ -2318,11 +2318,11 @@ public class Lovemessage extends AppCompatActivity {
 
             public void onClick(View view) {
 
-                String tmp62 = ((EditText) findViewById(R.id.txtm62)).getText().toString();
+                String message = ((EditText) findViewById(R.id.txtm62)).getText().toString();
 
 
                 Intent i = new Intent(Intent.ACTION_SEND);
-                i.putExtra(Intent.EXTRA_TEXT, tmp62);
+                i.putExtra(Intent.EXTRA_TEXT, message);
                 i.setType("text/plain");
                 i.setPackage("com.whatsapp");
                 startActivity(Intent.createChooser(i, "Send email via:"));
@@ -2333,8 +2333,8 @@ public class Lovemessage extends AppCompatActivity {
         });
 
         // Copy for message 62: copies txtTtext62 (txtm62) to the clipboard.
-        Button btn62 = (Button)findViewById(R.id.copy62);
-        btn62.setOnClickListener(new View.OnClickListener() {
+        Button copyButton62 = (Button)findViewById(R.id.copy62);
+        copyButton62.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 android.content.ClipboardManager clipboard = (android.content.ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
@@ -2350,11 +2350,11 @@ public class Lovemessage extends AppCompatActivity {
 
             public void onClick(View view) {
 
-                String tmp63 = ((EditText) findViewById(R.id.txtm63)).getText().toString();
+                String message = ((EditText) findViewById(R.id.txtm63)).getText().toString();
 
 
                 Intent i = new Intent(Intent.ACTION_SEND);
-                i.putExtra(Intent.EXTRA_TEXT, tmp63);
+                i.putExtra(Intent.EXTRA_TEXT, message);
                 i.setType("text/plain");
                 i.setPackage("com.whatsapp");
                 startActivity(Intent.createChooser(i, "Send email via:"));
@@ -2365,8 +2365,8 @@ public class Lovemessage extends AppCompatActivity {
         });
 
         // Copy for message 63: copies txtTtext63 (txtm63) to the clipboard.
-        Button btn63 = (Button)findViewById(R.id.copy63);
-        btn63.setOnClickListener(new View.OnClickListener() {
+        Button copyButton63 = (Button)findViewById(R.id.copy63);
+        copyButton63.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 android.content.ClipboardManager clipboard = (android.content.ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
@@ -2382,11 +2382,11 @@ public class Lovemessage extends AppCompatActivity {
 
             public void onClick(View view) {
 
-                String tmp64 = ((EditText) findViewById(R.id.txtm64)).getText().toString();
+                String message = ((EditText) findViewById(R.id.txtm64)).getText().toString();
 
 
                 Intent i = new Intent(Intent.ACTION_SEND);
-                i.putExtra(Intent.EXTRA_TEXT, tmp64);
+                i.putExtra(Intent.EXTRA_TEXT, message);
                 i.setType("text/plain");
                 i.setPackage("com.whatsapp");
                 startActivity(Intent.createChooser(i, "Send email via:"));
@@ -2397,8 +2397,8 @@ public class Lovemessage extends AppCompatActivity {
         });
 
         // Copy for message 64: copies txtTtext64 (txtm64) to the clipboard.
-        Button btn64 = (Button)findViewById(R.id.copy64);
-        btn64.setOnClickListener(new View.OnClickListener() {
+        Button copyButton64 = (Button)findViewById(R.id.copy64);
+        copyButton64.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 android.content.ClipboardManager clipboard = (android.content.ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
@@ -2414,11 +2414,11 @@ public class Lovemessage extends AppCompatActivity {
 
             public void onClick(View view) {
 
-                String tmp65 = ((EditText) findViewById(R.id.txtm65)).getText().toString();
+                String message = ((EditText) findViewById(R.id.txtm65)).getText().toString();
 
 
                 Intent i = new Intent(Intent.ACTION_SEND);
-                i.putExtra(Intent.EXTRA_TEXT, tmp65);
+                i.putExtra(Intent.EXTRA_TEXT, message);
                 i.setType("text/plain");
                 i.setPackage("com.whatsapp");
                 startActivity(Intent.createChooser(i, "Send email via:"));
@@ -2429,8 +2429,8 @@ public class Lovemessage extends AppCompatActivity {
         });
 
         // Copy for message 65: copies txtTtext65 (txtm65) to the clipboard.
-        Button btn65 = (Button)findViewById(R.id.copy65);
-        btn65.setOnClickListener(new View.OnClickListener() {
+        Button copyButton65 = (Button)findViewById(R.id.copy65);
+        copyButton65.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 android.content.ClipboardManager clipboard = (android.content.ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
@@ -2446,11 +2446,11 @@ public class Lovemessage extends AppCompatActivity {
 
             public void onClick(View view) {
 
-                String tmp66 = ((EditText) findViewById(R.id.txtm66)).getText().toString();
+                String message = ((EditText) findViewById(R.id.txtm66)).getText().toString();
 
 
                 Intent i = new Intent(Intent.ACTION_SEND);
-                i.putExtra(Intent.EXTRA_TEXT, tmp66);
+                i.putExtra(Intent.EXTRA_TEXT, message);
                 i.setType("text/plain");
                 i.setPackage("com.whatsapp");
                 startActivity(Intent.createChooser(i, "Send email via:"));
@@ -2461,8 +2461,8 @@ public class Lovemessage extends AppCompatActivity {
         });
 
         // Copy for message 66: copies txtTtext66 (txtm66) to the clipboard.
-        Button btn66 = (Button)findViewById(R.id.copy66);
-        btn66.setOnClickListener(new View.OnClickListener() {
+        Button copyButton66 = (Button)findViewById(R.id.copy66);
+        copyButton66.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 android.content.ClipboardManager clipboard = (android.content.ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
@@ -2478,11 +2478,11 @@ public class Lovemessage extends AppCompatActivity {
 
             public void onClick(View view) {
 
-                String tmp67 = ((EditText) findViewById(R.id.txtm67)).getText().toString();
+                String message = ((EditText) findViewById(R.id.txtm67)).getText().toString();
 
 
                 Intent i = new Intent(Intent.ACTION_SEND);
-                i.putExtra(Intent.EXTRA_TEXT, tmp67);
+                i.putExtra(Intent.EXTRA_TEXT, message);
                 i.setType("text/plain");
                 i.setPackage("com.whatsapp");
                 startActivity(Intent.createChooser(i, "Send email via:"));
@@ -2493,8 +2493,8 @@ public class Lovemessage extends AppCompatActivity {
         });
 
         // Copy for message 67: copies txtTtext67 (txtm67) to the clipboard.
-        Button btn67 = (Button)findViewById(R.id.copy67);
-        btn67.setOnClickListener(new View.OnClickListener() {
+        Button copyButton67 = (Button)findViewById(R.id.copy67);
+        copyButton67.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 android.content.ClipboardManager clipboard = (android.content.ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
@@ -2510,11 +2510,11 @@ public class Lovemessage extends AppCompatActivity {
 
             public void onClick(View view) {
 
-                String tmp68 = ((EditText) findViewById(R.id.txtm68)).getText().toString();
+                String message = ((EditText) findViewById(R.id.txtm68)).getText().toString();
 
 
                 Intent i = new Intent(Intent.ACTION_SEND);
-                i.putExtra(Intent.EXTRA_TEXT, tmp68);
+                i.putExtra(Intent.EXTRA_TEXT, message);
                 i.setType("text/plain");
                 i.setPackage("com.whatsapp");
                 startActivity(Intent.createChooser(i, "Send email via:"));
@@ -2525,8 +2525,8 @@ public class Lovemessage extends AppCompatActivity {
         });
 
         // Copy for message 68: copies txtTtext68 (txtm68) to the clipboard.
-        Button btn68 = (Button)findViewById(R.id.copy68);
-        btn68.setOnClickListener(new View.OnClickListener() {
+        Button copyButton68 = (Button)findViewById(R.id.copy68);
+        copyButton68.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 android.content.ClipboardManager clipboard = (android.content.ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
@@ -2541,11 +2541,11 @@ public class Lovemessage extends AppCompatActivity {
 
             public void onClick(View view) {
 
-                String tmp69 = ((EditText) findViewById(R.id.txtm69)).getText().toString();
+                String message = ((EditText) findViewById(R.id.txtm69)).getText().toString();
 
 
                 Intent i = new Intent(Intent.ACTION_SEND);
-                i.putExtra(Intent.EXTRA_TEXT, tmp69);
+                i.putExtra(Intent.EXTRA_TEXT, message);
                 i.setType("text/plain");
                 i.setPackage("com.whatsapp");
                 startActivity(Intent.createChooser(i, "Send email via:"));
@@ -2556,8 +2556,8 @@ public class Lovemessage extends AppCompatActivity {
         });
 
         // Copy for message 69: copies txtTtext69 (txtm69) to the clipboard.
-        Button btn69 = (Button)findViewById(R.id.copy69);
-        btn69.setOnClickListener(new View.OnClickListener() {
+        Button copyButton69 = (Button)findViewById(R.id.copy69);
+        copyButton69.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 android.content.ClipboardManager clipboard = (android.content.ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
@@ -2572,11 +2572,11 @@ public class Lovemessage extends AppCompatActivity {
 
             public void onClick(View view) {
 
-                String tmp70 = ((EditText) findViewById(R.id.txtm70)).getText().toString();
+                String message = ((EditText) findViewById(R.id.txtm70)).getText().toString();
 
 
                 Intent i = new Intent(Intent.ACTION_SEND);
-                i.putExtra(Intent.EXTRA_TEXT, tmp70);
+                i.putExtra(Intent.EXTRA_TEXT, message);
                 i.setType("text/plain");
                 i.setPackage("com.whatsapp");
                 startActivity(Intent.createChooser(i, "Send email via:"));
@@ -2587,8 +2587,8 @@ public class Lovemessage extends AppCompatActivity {
         });
 
         // Copy for message 70: copies txtTtext70 (txtm70) to the clipboard.
-        Button btn70 = (Button)findViewById(R.id.copy70);
-        btn70.setOnClickListener(new View.OnClickListener() {
+        Button copyButton70 = (Button)findViewById(R.id.copy70);
+        copyButton70.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 android.content.ClipboardManager clipboard = (android.content.ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
@@ -2603,11 +2603,11 @@ public class Lovemessage extends AppCompatActivity {
 
             public void onClick(View view) {
 
-                String tmp71 = ((EditText) findViewById(R.id.txtm71)).getText().toString();
+                String message = ((EditText) findViewById(R.id.txtm71)).getText().toString();
 
 
                 Intent i = new Intent(Intent.ACTION_SEND);
-                i.putExtra(Intent.EXTRA_TEXT, tmp71);
+                i.putExtra(Intent.EXTRA_TEXT, message);
                 i.setType("text/plain");
                 i.setPackage("com.whatsapp");
                 startActivity(Intent.createChooser(i, "Send email via:"));
@@ -2619,8 +2619,8 @@ public class Lovemessage extends AppCompatActivity {
 
 
         // Copy for message 71: copies txtTtext71 (txtm71) to the clipboard.
-        Button btn71 = (Button)findViewById(R.id.copy71);
-        btn71.setOnClickListener(new View.OnClickListener() {
+        Button copyButton71 = (Button)findViewById(R.id.copy71);
+        copyButton71.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 android.content.ClipboardManager clipboard = (android.content.ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
@@ -2635,11 +2635,11 @@ public class Lovemessage extends AppCompatActivity {
 
             public void onClick(View view) {
 
-                String tmp72 = ((EditText) findViewById(R.id.txtm72)).getText().toString();
+                String message = ((EditText) findViewById(R.id.txtm72)).getText().toString();
 
 
                 Intent i = new Intent(Intent.ACTION_SEND);
-                i.putExtra(Intent.EXTRA_TEXT, tmp72);
+                i.putExtra(Intent.EXTRA_TEXT, message);
                 i.setType("text/plain");
                 i.setPackage("com.whatsapp");
                 startActivity(Intent.createChooser(i, "Send email via:"));
@@ -2650,8 +2650,8 @@ public class Lovemessage extends AppCompatActivity {
         });
 
         // Copy for message 72: copies txtTtext72 (txtm72) to the clipboard.
-        Button btn72 = (Button)findViewById(R.id.copy72);
-        btn72.setOnClickListener(new View.OnClickListener() {
+        Button copyButton72 = (Button)findViewById(R.id.copy72);
+        copyButton72.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 android.content.ClipboardManager clipboard = (android.content.ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
@@ -2666,11 +2666,11 @@ public class Lovemessage extends AppCompatActivity {
 
             public void onClick(View view) {
 
-                String tmp73 = ((EditText) findViewById(R.id.txtm73)).getText().toString();
+                String message = ((EditText) findViewById(R.id.txtm73)).getText().toString();
 
 
                 Intent i = new Intent(Intent.ACTION_SEND);
-                i.putExtra(Intent.EXTRA_TEXT, tmp73);
+                i.putExtra(Intent.EXTRA_TEXT, message);
                 i.setType("text/plain");
                 i.setPackage("com.whatsapp");
                 startActivity(Intent.createChooser(i, "Send email via:"));
@@ -2681,8 +2681,8 @@ public class Lovemessage extends AppCompatActivity {
         });
 
         // Copy for message 73: copies txtTtext73 (txtm73) to the clipboard.
-        Button btn73 = (Button)findViewById(R.id.copy73);
-        btn73.setOnClickListener(new View.OnClickListener() {
+        Button copyButton73 = (Button)findViewById(R.id.copy73);
+        copyButton73.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 android.content.ClipboardManager clipboard = (android.content.ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
@@ -2697,11 +2697,11 @@ public class Lovemessage extends AppCompatActivity {
 
             public void onClick(View view) {
 
-                String tmp74 = ((EditText) findViewById(R.id.txtm74)).getText().toString();
+                String message = ((EditText) findViewById(R.id.txtm74)).getText().toString();
 
 
                 Intent i = new Intent(Intent.ACTION_SEND);
-                i.putExtra(Intent.EXTRA_TEXT, tmp74);
+                i.putExtra(Intent.EXTRA_TEXT, message);
                 i.setType("text/plain");
                 i.setPackage("com.whatsapp");
                 startActivity(Intent.createChooser(i, "Send email via:"));
@@ -2712,8 +2712,8 @@ public class Lovemessage extends AppCompatActivity {
         });
 
         // Copy for message 74: copies txtTtext74 (txtm74) to the clipboard.
-        Button btn74 = (Button)findViewById(R.id.copy74);
-        btn74.setOnClickListener(new View.OnClickListener() {
+        Button copyButton74 = (Button)findViewById(R.id.copy74);
+        copyButton74.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 android.content.ClipboardManager clipboard = (android.content.ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
@@ -2728,11 +2728,11 @@ public class Lovemessage extends AppCompatActivity {
 
             public void onClick(View view) {
 
-                String tmp75 = ((EditText) findViewById(R.id.txtm75)).getText().toString();
+                String message = ((EditText) findViewById(R.id.txtm75)).getText().toString();
 
 
                 Intent i = new Intent(Intent.ACTION_SEND);
-                i.putExtra(Intent.EXTRA_TEXT, tmp75);
+                i.putExtra(Intent.EXTRA_TEXT, message);
                 i.setType("text/plain");
                 i.setPackage("com.whatsapp");
                 startActivity(Intent.createChooser(i, "Send email via:"));
@@ -2743,8 +2743,8 @@ public class Lovemessage extends AppCompatActivity {
         });
 
         // Copy for message 75: copies txtTtext75 (txtm75) to the clipboard.
-        Button btn75 = (Button)findViewById(R.id.copy75);
-        btn75.setOnClickListener(new View.OnClickListener() {
+        Button copyButton75 = (Button)findViewById(R.id.copy75);
+        copyButton75.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 android.content.ClipboardManager clipboard = (android.content.ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
@@ -2759,11 +2759,11 @@ public class Lovemessage extends AppCompatActivity {
 
             public void onClick(View view) {
 
-                String tmp76 = ((EditText) findViewById(R.id.txtm76)).getText().toString();
+                String message = ((EditText) findViewById(R.id.txtm76)).getText().toString();
 
 
                 Intent i = new Intent(Intent.ACTION_SEND);
-                i.putExtra(Intent.EXTRA_TEXT, tmp76);
+                i.putExtra(Intent.EXTRA_TEXT, message);
                 i.setType("text/plain");
                 i.setPackage("com.whatsapp");
                 startActivity(Intent.createChooser(i, "Send email via:"));
@@ -2774,8 +2774,8 @@ public class Lovemessage extends AppCompatActivity {
         });
 
         // Copy for message 76: copies txtTtext76 (txtm76) to the clipboard.
-        Button btn76 = (Button)findViewById(R.id.copy76);
-        btn76.setOnClickListener(new View.OnClickListener() {
+        Button copyButton76 = (Button)findViewById(R.id.copy76);
+        copyButton76.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 android.content.ClipboardManager clipboard = (android.content.ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
@@ -2790,11 +2790,11 @@ public class Lovemessage extends AppCompatActivity {
 
             public void onClick(View view) {
 
-                String tmp77 = ((EditText) findViewById(R.id.txtm77)).getText().toString();
+                String message = ((EditText) findViewById(R.id.txtm77)).getText().toString();
 
 
                 Intent i = new Intent(Intent.ACTION_SEND);
-                i.putExtra(Intent.EXTRA_TEXT, tmp77);
+                i.putExtra(Intent.EXTRA_TEXT, message);
                 i.setType("text/plain");
                 i.setPackage("com.whatsapp");
                 startActivity(Intent.createChooser(i, "Send email via:"));
@@ -2805,8 +2805,8 @@ public class Lovemessage extends AppCompatActivity {
         });
 
         // Copy for message 77: copies txtTtext77 (txtm77) to the clipboard.
-        Button btn77 = (Button)findViewById(R.id.copy77);
-        btn77.setOnClickListener(new View.OnClickListener() {
+        Button copyButton77 = (Button)findViewById(R.id.copy77);
+        copyButton77.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 android.content.ClipboardManager clipboard = (android.content.ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
@@ -2822,11 +2822,11 @@ public class Lovemessage extends AppCompatActivity {
 
             public void onClick(View view) {
 
-                String tmp78 = ((EditText) findViewById(R.id.txtm78)).getText().toString();
+                String message = ((EditText) findViewById(R.id.txtm78)).getText().toString();
 
 
                 Intent i = new Intent(Intent.ACTION_SEND);
-                i.putExtra(Intent.EXTRA_TEXT, tmp78);
+                i.putExtra(Intent.EXTRA_TEXT, message);
                 i.setType("text/plain");
                 i.setPackage("com.whatsapp");
                 startActivity(Intent.createChooser(i, "Send email via:"));
@@ -2837,8 +2837,8 @@ public class Lovemessage extends AppCompatActivity {
         });
 
         // Copy for message 78: copies txtTtext78 (txtm78) to the clipboard.
-        Button btn78 = (Button)findViewById(R.id.copy78);
-        btn78.setOnClickListener(new View.OnClickListener() {
+        Button copyButton78 = (Button)findViewById(R.id.copy78);
+        copyButton78.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 android.content.ClipboardManager clipboard = (android.content.ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
@@ -2853,11 +2853,11 @@ public class Lovemessage extends AppCompatActivity {
 
             public void onClick(View view) {
 
-                String tmp79 = ((EditText) findViewById(R.id.txtm79)).getText().toString();
+                String message = ((EditText) findViewById(R.id.txtm79)).getText().toString();
 
 
                 Intent i = new Intent(Intent.ACTION_SEND);
-                i.putExtra(Intent.EXTRA_TEXT, tmp79);
+                i.putExtra(Intent.EXTRA_TEXT, message);
                 i.setType("text/plain");
                 i.setPackage("com.whatsapp");
                 startActivity(Intent.createChooser(i, "Send email via:"));
@@ -2868,8 +2868,8 @@ public class Lovemessage extends AppCompatActivity {
         });
 
         // Copy for message 79: copies txtTtext79 (txtm79) to the clipboard.
-        Button btn79 = (Button)findViewById(R.id.copy79);
-        btn79.setOnClickListener(new View.OnClickListener() {
+        Button copyButton79 = (Button)findViewById(R.id.copy79);
+        copyButton79.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 android.content.ClipboardManager clipboard = (android.content.ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
@@ -2885,11 +2885,11 @@ public class Lovemessage extends AppCompatActivity {
 
             public void onClick(View view) {
 
-                String tmp80 = ((EditText) findViewById(R.id.txtm80)).getText().toString();
+                String message = ((EditText) findViewById(R.id.txtm80)).getText().toString();
 
 
                 Intent i = new Intent(Intent.ACTION_SEND);
-                i.putExtra(Intent.EXTRA_TEXT, tmp80);
+                i.putExtra(Intent.EXTRA_TEXT, message);
                 i.setType("text/plain");
                 i.setPackage("com.whatsapp");
                 startActivity(Intent.createChooser(i, "Send email via:"));
@@ -2900,8 +2900,8 @@ public class Lovemessage extends AppCompatActivity {
         });
 
         // Copy for message 80: copies txtTtext80 (txtm80) to the clipboard.
-        Button btn80 = (Button)findViewById(R.id.copy80);
-        btn80.setOnClickListener(new View.OnClickListener() {
+        Button copyButton80 = (Button)findViewById(R.id.copy80);
+        copyButton80.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 android.content.ClipboardManager clipboard = (android.content.ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
@@ -2916,11 +2916,11 @@ public class Lovemessage extends AppCompatActivity {
 
             public void onClick(View view) {
 
-                String tmp81 = ((EditText) findViewById(R.id.txtm81)).getText().toString();
+                String message = ((EditText) findViewById(R.id.txtm81)).getText().toString();
 
 
                 Intent i = new Intent(Intent.ACTION_SEND);
-                i.putExtra(Intent.EXTRA_TEXT, tmp81);
+                i.putExtra(Intent.EXTRA_TEXT, message);
                 i.setType("text/plain");
                 i.setPackage("com.whatsapp");
                 startActivity(Intent.createChooser(i, "Send email via:"));
@@ -2931,8 +2931,8 @@ public class Lovemessage extends AppCompatActivity {
         });
 
         // Copy for message 81: copies txtTtext81 (txtm81) to the clipboard.
-        Button btn81 = (Button)findViewById(R.id.copy81);
-        btn81.setOnClickListener(new View.OnClickListener() {
+        Button copyButton81 = (Button)findViewById(R.id.copy81);
+        copyButton81.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 android.content.ClipboardManager clipboard = (android.content.ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
@@ -2948,11 +2948,11 @@ public class Lovemessage extends AppCompatActivity {
 
             public void onClick(View view) {
 
-                String tmp82 = ((EditText) findViewById(R.id.txtm82)).getText().toString();
+                String message = ((EditText) findViewById(R.id.txtm82)).getText().toString();
 
 
                 Intent i = new Intent(Intent.ACTION_SEND);
-                i.putExtra(Intent.EXTRA_TEXT, tmp82);
+                i.putExtra(Intent.EXTRA_TEXT, message);
                 i.setType("text/plain");
                 i.setPackage("com.whatsapp");
                 startActivity(Intent.createChooser(i, "Send email via:"));
@@ -2963,8 +2963,8 @@ public class Lovemessage extends AppCompatActivity {
         });
 
         // Copy for message 82: copies txtTtext82 (txtm82) to the clipboard.
-        Button btn82 = (Button)findViewById(R.id.copy82);
-        btn82.setOnClickListener(new View.OnClickListener() {
+        Button copyButton82 = (Button)findViewById(R.id.copy82);
+        copyButton82.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 android.content.ClipboardManager clipboard = (android.content.ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
@@ -2980,11 +2980,11 @@ public class Lovemessage extends AppCompatActivity {
 
             public void onClick(View view) {
 
-                String tmp83 = ((EditText) findViewById(R.id.txtm83)).getText().toString();
+                String message = ((EditText) findViewById(R.id.txtm83)).getText().toString();
 
 
                 Intent i = new Intent(Intent.ACTION_SEND);
-                i.putExtra(Intent.EXTRA_TEXT, tmp83);
+                i.putExtra(Intent.EXTRA_TEXT, message);
                 i.setType("text/plain");
                 i.setPackage("com.whatsapp");
                 startActivity(Intent.createChooser(i, "Send email via:"));
@@ -2995,8 +2995,8 @@ public class Lovemessage extends AppCompatActivity {
         });
 
         // Copy for message 83: copies txtTtext83 (txtm83) to the clipboard.
-        Button btn83 = (Button)findViewById(R.id.copy83);
-        btn83.setOnClickListener(new View.OnClickListener() {
+        Button copyButton83 = (Button)findViewById(R.id.copy83);
+        copyButton83.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 android.content.ClipboardManager clipboard = (android.content.ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
@@ -3012,11 +3012,11 @@ public class Lovemessage extends AppCompatActivity {
 
             public void onClick(View view) {
 
-                String tmp84 = ((EditText) findViewById(R.id.txtm84)).getText().toString();
+                String message = ((EditText) findViewById(R.id.txtm84)).getText().toString();
 
 
                 Intent i = new Intent(Intent.ACTION_SEND);
-                i.putExtra(Intent.EXTRA_TEXT, tmp84);
+                i.putExtra(Intent.EXTRA_TEXT, message);
                 i.setType("text/plain");
                 i.setPackage("com.whatsapp");
                 startActivity(Intent.createChooser(i, "Send email via:"));
@@ -3027,8 +3027,8 @@ public class Lovemessage extends AppCompatActivity {
         });
 
         // Copy for message 84: copies txtTtext84 (txtm84) to the clipboard.
-        Button btn84 = (Button)findViewById(R.id.copy84);
-        btn84.setOnClickListener(new View.OnClickListener() {
+        Button copyButton84 = (Button)findViewById(R.id.copy84);
+        copyButton84.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 android.content.ClipboardManager clipboard = (android.content.ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
@@ -3043,11 +3043,11 @@ public class Lovemessage extends AppCompatActivity {
 
             public void onClick(View view) {
 
-                String tmp85 = ((EditText) findViewById(R.id.txtm85)).getText().toString();
+                String message = ((EditText) findViewById(R.id.txtm85)).getText().toString();
 
 
                 Intent i = new Intent(Intent.ACTION_SEND);
-                i.putExtra(Intent.EXTRA_TEXT, tmp85);
+                i.putExtra(Intent.EXTRA_TEXT, message);
                 i.setType("text/plain");
                 i.setPackage("com.whatsapp");
                 startActivity(Intent.createChooser(i, "Send email via:"));
@@ -3058,8 +3058,8 @@ public class Lovemessage extends AppCompatActivity {
         });
 
         // Copy for message 85: copies txtTtext85 (txtm85) to the clipboard.
-        Button btn85 = (Button)findViewById(R.id.copy85);
-        btn85.setOnClickListener(new View.OnClickListener() {
+        Button copyButton85 = (Button)findViewById(R.id.copy85);
+        copyButton85.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 android.content.ClipboardManager clipboard = (android.content.ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
@@ -3075,11 +3075,11 @@ public class Lovemessage extends AppCompatActivity {
 
             public void onClick(View view) {
 
-                String tmp86 = ((EditText) findViewById(R.id.txtm86)).getText().toString();
+                String message = ((EditText) findViewById(R.id.txtm86)).getText().toString();
 
 
                 Intent i = new Intent(Intent.ACTION_SEND);
-                i.putExtra(Intent.EXTRA_TEXT, tmp86);
+                i.putExtra(Intent.EXTRA_TEXT, message);
                 i.setType("text/plain");
                 i.setPackage("com.whatsapp");
                 startActivity(Intent.createChooser(i, "Send email via:"));
@@ -3090,8 +3090,8 @@ public class Lovemessage extends AppCompatActivity {
         });
 
         // Copy for message 86: copies txtTtext86 (txtm86) to the clipboard.
-        Button btn86 = (Button)findViewById(R.id.copy86);
-        btn86.setOnClickListener(new View.OnClickListener() {
+        Button copyButton86 = (Button)findViewById(R.id.copy86);
+        copyButton86.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 android.content.ClipboardManager clipboard = (android.content.ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
@@ -3107,11 +3107,11 @@ public class Lovemessage extends AppCompatActivity {
 
             public void onClick(View view) {
 
-                String tmp87 = ((EditText) findViewById(R.id.txtm87)).getText().toString();
+                String message = ((EditText) findViewById(R.id.txtm87)).getText().toString();
 
 
                 Intent i = new Intent(Intent.ACTION_SEND);
-                i.putExtra(Intent.EXTRA_TEXT, tmp87);
+                i.putExtra(Intent.EXTRA_TEXT, message);
                 i.setType("text/plain");
                 i.setPackage("com.whatsapp");
                 startActivity(Intent.createChooser(i, "Send email via:"));
@@ -3122,8 +3122,8 @@ public class Lovemessage extends AppCompatActivity {
         });
 
         // Copy for message 87: copies txtTtext87 (txtm87) to the clipboard.
-        Button btn87 = (Button)findViewById(R.id.copy87);
-        btn87.setOnClickListener(new View.OnClickListener() {
+        Button copyButton87 = (Button)findViewById(R.id.copy87);
+        copyButton87.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 android.content.ClipboardManager clipboard = (android.content.ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
@@ -3140,11 +3140,11 @@ public class Lovemessage extends AppCompatActivity {
 
             public void onClick(View view) {
 
-                String tmp88 = ((EditText) findViewById(R.id.txtm88)).getText().toString();
+                String message = ((EditText) findViewById(R.id.txtm88)).getText().toString();
 
 
                 Intent i = new Intent(Intent.ACTION_SEND);
-                i.putExtra(Intent.EXTRA_TEXT, tmp88);
+                i.putExtra(Intent.EXTRA_TEXT, message);
                 i.setType("text/plain");
                 i.setPackage("com.whatsapp");
                 startActivity(Intent.createChooser(i, "Send email via:"));
@@ -3155,8 +3155,8 @@ public class Lovemessage extends AppCompatActivity {
         });
 
         // Copy for message 88: copies txtTtext88 (txtm88) to the clipboard.
-        Button btn88 = (Button)findViewById(R.id.copy88);
-        btn88.setOnClickListener(new View.OnClickListener() {
+        Button copyButton88 = (Button)findViewById(R.id.copy88);
+        copyButton88.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View view) {
@@ -3172,11 +3172,11 @@ public class Lovemessage extends AppCompatActivity {
 
             public void onClick(View view) {
 
-                String tmp89 = ((EditText) findViewById(R.id.txtm89)).getText().toString();
+                String message = ((EditText) findViewById(R.id.txtm89)).getText().toString();
 
 
                 Intent i = new Intent(Intent.ACTION_SEND);
-                i.putExtra(Intent.EXTRA_TEXT, tmp89);
+                i.putExtra(Intent.EXTRA_TEXT, message);
                 i.setType("text/plain");
                 i.setPackage("com.whatsapp");
                 startActivity(Intent.createChooser(i, "Send email via:"));
@@ -3187,8 +3187,8 @@ public class Lovemessage extends AppCompatActivity {
         });
 
         // Copy for message 89: copies txtTtext89 (txtm89) to the clipboard.
-        Button btn89 = (Button)findViewById(R.id.copy89);
-        btn89.setOnClickListener(new View.OnClickListener() {
+        Button copyButton89 = (Button)findViewById(R.id.copy89);
+        copyButton89.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 android.content.ClipboardManager clipboard = (android.content.ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
@@ -3203,11 +3203,11 @@ public class Lovemessage extends AppCompatActivity {
 
             public void onClick(View view) {
 
-                String tmp90 = ((EditText) findViewById(R.id.txtm90)).getText().toString();
+                String message = ((EditText) findViewById(R.id.txtm90)).getText().toString();
 
 
                 Intent i = new Intent(Intent.ACTION_SEND);
-                i.putExtra(Intent.EXTRA_TEXT, tmp90);
+                i.putExtra(Intent.EXTRA_TEXT, message);
                 i.setType("text/plain");
                 i.setPackage("com.whatsapp");
                 startActivity(Intent.createChooser(i, "Send email via:"));
@@ -3218,8 +3218,8 @@ public class Lovemessage extends AppCompatActivity {
         });
 
         // Copy for message 90: copies txtTtext90 (txtm90) to the clipboard.
-        Button btn90 = (Button)findViewById(R.id.copy90);
-        btn90.setOnClickListener(new View.OnClickListener() {
+        Button copyButton90 = (Button)findViewById(R.id.copy90);
+        copyButton90.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 android.content.ClipboardManager clipboard = (android.content.ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
@@ -3235,11 +3235,11 @@ public class Lovemessage extends AppCompatActivity {
 
             public void onClick(View view) {
 
-                String tmp91 = ((EditText) findViewById(R.id.txtm91)).getText().toString();
+                String message = ((EditText) findViewById(R.id.txtm91)).getText().toString();
 
 
                 Intent i = new Intent(Intent.ACTION_SEND);
-                i.putExtra(Intent.EXTRA_TEXT, tmp91);
+                i.putExtra(Intent.EXTRA_TEXT, message);
                 i.setType("text/plain");
                 i.setPackage("com.whatsapp");
                 startActivity(Intent.createChooser(i, "Send email via:"));
@@ -3250,8 +3250,8 @@ public class Lovemessage extends AppCompatActivity {
         });
 
         // Copy for message 91: copies txtTtext91 (txtm91) to the clipboard.
-        Button btn91 = (Button)findViewById(R.id.copy91);
-        btn91.setOnClickListener(new View.OnClickListener() {
+        Button copyButton91 = (Button)findViewById(R.id.copy91);
+        copyButton91.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 android.content.ClipboardManager clipboard = (android.content.ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
@@ -3267,11 +3267,11 @@ public class Lovemessage extends AppCompatActivity {
 
             public void onClick(View view) {
 
-                String tmp92 = ((EditText) findViewById(R.id.txtm92)).getText().toString();
+                String message = ((EditText) findViewById(R.id.txtm92)).getText().toString();
 
 
                 Intent i = new Intent(Intent.ACTION_SEND);
-                i.putExtra(Intent.EXTRA_TEXT, tmp92);
+                i.putExtra(Intent.EXTRA_TEXT, message);
                 i.setType("text/plain");
                 i.setPackage("com.whatsapp");
                 startActivity(Intent.createChooser(i, "Send email via:"));
@@ -3282,8 +3282,8 @@ public class Lovemessage extends AppCompatActivity {
         });
 
         // Copy for message 92: copies txtTtext92 (txtm92) to the clipboard.
-        Button btn92 = (Button)findViewById(R.id.copy92);
-        btn92.setOnClickListener(new View.OnClickListener() {
+        Button copyButton92 = (Button)findViewById(R.id.copy92);
+        copyButton92.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 android.content.ClipboardManager clipboard = (android.content.ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
@@ -3298,11 +3298,11 @@ public class Lovemessage extends AppCompatActivity {
 
             public void onClick(View view) {
 
-                String tmp93 = ((EditText) findViewById(R.id.txtm93)).getText().toString();
+                String message = ((EditText) findViewById(R.id.txtm93)).getText().toString();
 
 
                 Intent i = new Intent(Intent.ACTION_SEND);
-                i.putExtra(Intent.EXTRA_TEXT, tmp93);
+                i.putExtra(Intent.EXTRA_TEXT, message);
                 i.setType("text/plain");
                 i.setPackage("com.whatsapp");
                 startActivity(Intent.createChooser(i, "Send email via:"));
@@ -3313,8 +3313,8 @@ public class Lovemessage extends AppCompatActivity {
         });
 
         // Copy for message 93: copies txtTtext93 (txtm93) to the clipboard.
-        Button btn93 = (Button)findViewById(R.id.copy93);
-        btn93.setOnClickListener(new View.OnClickListener() {
+        Button copyButton93 = (Button)findViewById(R.id.copy93);
+        copyButton93.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 android.content.ClipboardManager clipboard = (android.content.ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
@@ -3329,11 +3329,11 @@ public class Lovemessage extends AppCompatActivity {
 
             public void onClick(View view) {
 
-                String tmp94 = ((EditText) findViewById(R.id.txtm94)).getText().toString();
+                String message = ((EditText) findViewById(R.id.txtm94)).getText().toString();
 
 
                 Intent i = new Intent(Intent.ACTION_SEND);
-                i.putExtra(Intent.EXTRA_TEXT, tmp94);
+                i.putExtra(Intent.EXTRA_TEXT, message);
                 i.setType("text/plain");
                 i.setPackage("com.whatsapp");
                 startActivity(Intent.createChooser(i, "Send email via:"));
@@ -3344,8 +3344,8 @@ public class Lovemessage extends AppCompatActivity {
         });
 
         // Copy for message 94: copies txtTtext94 (txtm94) to the clipboard.
-        Button btn94 = (Button)findViewById(R.id.copy94);
-        btn94.setOnClickListener(new View.OnClickListener() {
+        Button copyButton94 = (Button)findViewById(R.id.copy94);
+        copyButton94.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 android.content.ClipboardManager clipboard = (android.content.ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
@@ -3360,11 +3360,11 @@ public class Lovemessage extends AppCompatActivity {
 
             public void onClick(View view) {
 
-                String tmp95 = ((EditText) findViewById(R.id.txtm95)).getText().toString();
+                String message = ((EditText) findViewById(R.id.txtm95)).getText().toString();
 
 
                 Intent i = new Intent(Intent.ACTION_SEND);
-                i.putExtra(Intent.EXTRA_TEXT, tmp95);
+                i.putExtra(Intent.EXTRA_TEXT, message);
                 i.setType("text/plain");
                 i.setPackage("com.whatsapp");
                 startActivity(Intent.createChooser(i, "Send email via:"));
@@ -3375,8 +3375,8 @@ public class Lovemessage extends AppCompatActivity {
         });
 
         // Copy for message 95: copies txtTtext95 (txtm95) to the clipboard.
-        Button btn95 = (Button)findViewById(R.id.copy95);
-        btn95.setOnClickListener(new View.OnClickListener() {
+        Button copyButton95 = (Button)findViewById(R.id.copy95);
+        copyButton95.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 android.content.ClipboardManager clipboard = (android.content.ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
@@ -3391,11 +3391,11 @@ public class Lovemessage extends AppCompatActivity {
 
             public void onClick(View view) {
 
-                String tmp96 = ((EditText) findViewById(R.id.txtm96)).getText().toString();
+                String message = ((EditText) findViewById(R.id.txtm96)).getText().toString();
 
 
                 Intent i = new Intent(Intent.ACTION_SEND);
-                i.putExtra(Intent.EXTRA_TEXT, tmp96);
+                i.putExtra(Intent.EXTRA_TEXT, message);
                 i.setType("text/plain");
                 i.setPackage("com.whatsapp");
                 startActivity(Intent.createChooser(i, "Send email via:"));
@@ -3406,8 +3406,8 @@ public class Lovemessage extends AppCompatActivity {
         });
 
         // Copy for message 96: copies txtTtext96 (txtm96) to the clipboard.
-        Button btn96 = (Button)findViewById(R.id.copy96);
-        btn96.setOnClickListener(new View.OnClickListener() {
+        Button copyButton96 = (Button)findViewById(R.id.copy96);
+        copyButton96.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 android.content.ClipboardManager clipboard = (android.content.ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
@@ -3422,11 +3422,11 @@ public class Lovemessage extends AppCompatActivity {
 
             public void onClick(View view) {
 
-                String tmp97 = ((EditText) findViewById(R.id.txtm97)).getText().toString();
+                String message = ((EditText) findViewById(R.id.txtm97)).getText().toString();
 
 
                 Intent i = new Intent(Intent.ACTION_SEND);
-                i.putExtra(Intent.EXTRA_TEXT, tmp97);
+                i.putExtra(Intent.EXTRA_TEXT, message);
                 i.setType("text/plain");
                 i.setPackage("com.whatsapp");
                 startActivity(Intent.createChooser(i, "Send email via:"));
@@ -3437,8 +3437,8 @@ public class Lovemessage extends AppCompatActivity {
         });
 
         // Copy for message 97: copies txtTtext97 (txtm97) to the clipboard.
-        Button btn97 = (Button)findViewById(R.id.copy97);
-        btn97.setOnClickListener(new View.OnClickListener() {
+        Button copyButton97 = (Button)findViewById(R.id.copy97);
+        copyButton97.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 android.content.ClipboardManager clipboard = (android.content.ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
@@ -3453,11 +3453,11 @@ public class Lovemessage extends AppCompatActivity {
 
             public void onClick(View view) {
 
-                String tmp98 = ((EditText) findViewById(R.id.txtm98)).getText().toString();
+                String message = ((EditText) findViewById(R.id.txtm98)).getText().toString();
 
 
                 Intent i = new Intent(Intent.ACTION_SEND);
-                i.putExtra(Intent.EXTRA_TEXT, tmp98);
+                i.putExtra(Intent.EXTRA_TEXT, message);
                 i.setType("text/plain");
                 i.setPackage("com.whatsapp");
                 startActivity(Intent.createChooser(i, "Send email via:"));
@@ -3468,8 +3468,8 @@ public class Lovemessage extends AppCompatActivity {
         });
 
         // Copy for message 98: copies txtTtext98 (txtm98) to the clipboard.
-        Button btn98 = (Button)findViewById(R.id.copy98);
-        btn98.setOnClickListener(new View.OnClickListener() {
+        Button copyButton98 = (Button)findViewById(R.id.copy98);
+        copyButton98.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 android.content.ClipboardManager clipboard = (android.content.ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
@@ -3484,11 +3484,11 @@ public class Lovemessage extends AppCompatActivity {
 
             public void onClick(View view) {
 
-                String tmp99 = ((EditText) findViewById(R.id.txtm99)).getText().toString();
+                String message = ((EditText) findViewById(R.id.txtm99)).getText().toString();
 
 
                 Intent i = new Intent(Intent.ACTION_SEND);
-                i.putExtra(Intent.EXTRA_TEXT, tmp99);
+                i.putExtra(Intent.EXTRA_TEXT, message);
                 i.setType("text/plain");
                 i.setPackage("com.whatsapp");
                 startActivity(Intent.createChooser(i, "Send email via:"));
@@ -3499,8 +3499,8 @@ public class Lovemessage extends AppCompatActivity {
         });
 
         // Copy for message 99: copies txtTtext99 (txtm99) to the clipboard.
-        Button btn99 = (Button)findViewById(R.id.copy99);
-        btn99.setOnClickListener(new View.OnClickListener() {
+        Button copyButton99 = (Button)findViewById(R.id.copy99);
+        copyButton99.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 android.content.ClipboardManager clipboard = (android.content.ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
@@ -3516,11 +3516,11 @@ public class Lovemessage extends AppCompatActivity {
 
             public void onClick(View view) {
 
-                String tmp100 = ((EditText) findViewById(R.id.txtm100)).getText().toString();
+                String message = ((EditText) findViewById(R.id.txtm100)).getText().toString();
 
 
                 Intent i = new Intent(Intent.ACTION_SEND);
-                i.putExtra(Intent.EXTRA_TEXT, tmp100);
+                i.putExtra(Intent.EXTRA_TEXT, message);
                 i.setType("text/plain");
                 i.setPackage("com.whatsapp");
                 startActivity(Intent.createChooser(i, "Send email via:"));
@@ -3532,8 +3532,8 @@ public class Lovemessage extends AppCompatActivity {
 
         // Copy for the last message, 100: copies txtTtext100 (txtm100). The layout must define
         // copy100 or onCreate throws here.
-        Button btn100 = (Button)findViewById(R.id.copy100);
-        btn100.setOnClickListener(new View.OnClickListener() {
+        Button copyButton100 = (Button)findViewById(R.id.copy100);
+        copyButton100.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 android.content.ClipboardManager clipboard = (android.content.ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
